@@ -1,0 +1,27 @@
+package app.core;
+
+import c1.d_2;
+
+public final class AppRoot extends Q1.a_2 {
+
+    public final TaskExecutor taskExecutor = new TaskExecutor();
+
+    public static volatile AppRoot instance;
+
+    public static final d_2 sharedDispatcher = new d_2(1);
+
+    // Lazily created singleton guarded by double-checked locking.
+    public static AppRoot getInstance() {
+        // The volatile field lets this lock-free read see a fully constructed instance published
+        // by another thread.
+        if (instance != null) {
+            return instance;
+        }
+        synchronized (AppRoot.class) {
+            if (instance == null) {
+                instance = new AppRoot();
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,23 @@
+package app.refresh;
+
+public final class ColorLambda implements N1.e_2 {
+    public final int changedFlags;
+    public final long color;
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        D.o_2 composer = (D.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = D.d_2.O(this.changedFlags | 1);
+        // Redraws ColorSwatch for the stored color, with the low bit of changedFlags set, so 0
+        // becomes 1.
+        EvdeZaScreens.ColorSwatch(this.color, composer, flags);
+        return B1.o_2.a;
+    }
+
+    public ColorLambda(long color, int changedFlags) {
+        super();
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+}

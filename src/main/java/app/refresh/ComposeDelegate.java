@@ -1,0 +1,47 @@
+package app.refresh;
+
+/** Re-invokes one of three composables, chosen by {@code mode}. */
+public final class ComposeDelegate implements N1.e_2 {
+    public final int mode;
+    public final String text;
+    public final int changedFlags;
+    public final Object payload;
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        D.o_2 composer = (D.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // payload must match mode: 0 needs an N1.c_2, 1 a String, and anything else an N1.a_2; a
+        // mismatch throws ClassCastException at the cast.
+        switch (mode) {
+            case 0: {
+                int flags = D.d_2.O(this.changedFlags | 1);
+                EvdeZaScreens.UsernameField(this.text, (N1.c_2) this.payload, composer, flags);
+                return B1.o_2.a;
+            }
+            case 1: {
+                int flags = D.d_2.O(this.changedFlags | 1);
+                EvdeZaScreens.InfoRow(this.text, (String) this.payload, composer, flags);
+                return B1.o_2.a;
+            }
+            default: {
+                int flags = D.d_2.O(this.changedFlags | 1);
+                EvdeZaScreens.WallpaperScreen(this.text, (N1.a_2) this.payload, composer, flags);
+                return B1.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * text is the last argument and payload the third; swapping them compiles whenever payload is
+     * a String.
+     */
+    public ComposeDelegate(int changedFlags, int mode, Object payload, String string2) {
+        super();
+        this.mode = mode;
+        this.text = string2;
+        this.payload = payload;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,52 @@
+package app.refresh;
+
+import D.d0_2;
+
+/**
+ * When a URL is given, stores it, clears the error and runs the callback.
+ */
+public final class RefreshUrlCoroutine extends H1.i_2 implements N1.e_2 {
+    public final String url;
+    public final N1.a_2 onDone;
+    public final d0_2 urlState;
+    public final d0_2 errorState;
+
+    @Override
+    public final Object f(Object scopeArg, Object continuationArg) {
+        X1.w_2 scope = (X1.w_2) scopeArg;
+        // f always builds a fresh copy through b() and runs k on it, so the captured fields are
+        // never shared between runs.
+        RefreshUrlCoroutine coroutine = (RefreshUrlCoroutine) b((F1.d_2) continuationArg, scope);
+        B1.o_2 unit = B1.o_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Q1.a_2.P(obj);
+        final String str = this.url;
+        // A null url leaves both states untouched and skips onDone; otherwise url is stored and
+        // the error cleared before onDone runs.
+        if (str != null) {
+            int unset = EvdeZaScreens.unset;
+            this.urlState.setValue(str);
+            this.errorState.setValue(null);
+            this.onDone.a();
+        }
+        return B1.o_2.a;
+    }
+
+    @Override
+    public final F1.d_2 b(F1.d_2 completion, Object obj) {
+        return new RefreshUrlCoroutine(this.url, this.onDone, this.urlState, this.errorState, completion);
+    }
+
+    public RefreshUrlCoroutine(String string, N1.a_2 onDone, d0_2 urlState, d0_2 errorState, F1.d_2 completion) {
+        super(2, completion);
+        this.url = string;
+        this.onDone = onDone;
+        this.urlState = urlState;
+        this.errorState = errorState;
+    }
+}

@@ -1,0 +1,23 @@
+package app.refresh;
+
+import space.evdeza.app.RefreshWorker;
+
+public final class RefreshWorkerContinuation extends H1.c_2 {
+    public Object result;
+    public int label;
+    public final RefreshWorker worker;
+
+    public RefreshWorkerContinuation(RefreshWorker w, F1.d_2 completion) {
+        super(completion);
+        worker = w;
+    }
+
+    // Records the result, flags the call as a resumption and re-enters doWork.
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption. The lower bits keep the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.refresh;
+
+/** Runs the wrapped callback with the flipped value. */
+public final class ToggleAction implements N1.a_2 {
+    public final N1.c_2 callback;
+    public final boolean value;
+
+    @Override
+    public final Object a() {
+        // value ^ true equals !value: a stored false sends true, and a stored true sends false.
+        this.callback.h(Boolean.valueOf(this.value ^ true));
+        return B1.o_2.a;
+    }
+
+    public ToggleAction(N1.c_2 callback, boolean z) {
+        super();
+        this.callback = callback;
+        this.value = z;
+    }
+}
