@@ -1,11 +1,13 @@
 package app.refresh;
 
+import kotlin.coroutines.Continuation;
+
 public final class ApplyContinuation extends H1.c_2 {
     public final ApplyTask owner;
     public Object result;
     public int labelBits;
 
-    public ApplyContinuation(ApplyTask owner, F1.d_2 completion) {
+    public ApplyContinuation(ApplyTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

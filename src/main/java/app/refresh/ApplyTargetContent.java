@@ -20,10 +20,10 @@ public final class ApplyTargetContent implements N1.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && c.y()) {
             c.L();
         } else {
-            ScreenKt.SectionTitle("Apply to", c, 6);
+            EvdeZaScreens.SectionTitle("Apply to", c, 6);
             q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(P.l_2.a, 4));
             d0_2 _lockState = this.lockState;
-            boolean lockScreen = ((SettingsState) _lockState.getValue()).lockScreen;
+            boolean lockScreen = ((Settings) _lockState.getValue()).lockScreen;
             c.Q(651594607);
             SettingsStore _settings = this.settings;
             // Using | rather than || makes both calls run on every pass; the callback is rebuilt
@@ -40,11 +40,11 @@ public final class ApplyTargetContent implements N1.e_2 {
 
             N1.c_2 onLockChange = (N1.c_2) lockCallback;
             c.q(false);
-            ScreenKt.ToggleRow("Lock screen", lockScreen, onLockChange, c, 6);
-            ScreenKt.RowDivider(0, c);
+            EvdeZaScreens.ToggleRow("Lock screen", lockScreen, onLockChange, c, 6);
+            EvdeZaScreens.Divider(c, 0);
             // Both toggles read lockState, which holds the whole SettingsState including
             // homeScreen.
-            boolean homeScreen = ((SettingsState) _lockState.getValue()).homeScreen;
+            boolean homeScreen = ((Settings) _lockState.getValue()).homeScreen;
             c.Q(651599183);
             boolean homeChanged = c.h(_settings) | c.f(_lockState);
             Object homeCallback = c.H();
@@ -57,7 +57,7 @@ public final class ApplyTargetContent implements N1.e_2 {
 
             N1.c_2 onHomeChange = (N1.c_2) homeCallback;
             c.q(false);
-            ScreenKt.ToggleRow("Home screen", homeScreen, onHomeChange, c, 6);
+            EvdeZaScreens.ToggleRow("Home screen", homeScreen, onHomeChange, c, 6);
         }
 
         return B1.o_2.a;

@@ -15,7 +15,7 @@ public final class ApplyWallpaperAction extends O1.f_2 implements N1.a_2 {
 
     public ApplyWallpaperAction(ScreenSize screenSize, SettingsStore settingsStore, Context context, d0_2 screenState,
             d0_2 messageState, d0_2 urlState) {
-        super(0, O1.g_2.class, "apply", "Screen$apply(Lspace/evdeza/app/ScreenSize;Lspace/evdeza/app/SettingsStore;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, EvdeZaScreens.class, "apply", "Screen$apply(Lspace/evdeza/app/ScreenSize;Lspace/evdeza/app/SettingsStore;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.screenSize = screenSize;
         this.settingsStore = settingsStore;
         this.context = context;
@@ -27,22 +27,22 @@ public final class ApplyWallpaperAction extends O1.f_2 implements N1.a_2 {
     @Override
     public final Object a() {
         X0_2 screen = screenState;
-        boolean lockScreen = ((SettingsState) screen.getValue()).lockScreen;
+        boolean lockScreen = ((Settings) screen.getValue()).lockScreen;
         d0_2 message = messageState;
         // At least one target has to be chosen before anything is applied.
-        if (!lockScreen && !((SettingsState) screen.getValue()).homeScreen) {
+        if (!lockScreen && !((Settings) screen.getValue()).homeScreen) {
             message.setValue("Turn on Lock screen, Home screen, or both.");
         } else {
             X0_2 url = urlState;
             // Validation uses the current URL and the screen size; only UrlInvalid and UrlValid
             // are handled.
-            o1.t_2 validation = Q1.a_2.I((String) url.getValue(), screenSize);
-            if (validation instanceof UrlInvalid) {
-                message.setValue(((UrlInvalid) validation).reason);
+            o1.t_2 validation = Wallpapers.checkUrl((String) url.getValue(), screenSize);
+            if (validation instanceof InvalidUrl) {
+                message.setValue(((InvalidUrl) validation).reason);
             } else {
                 // Any other result throws, so a new validation result type needs its own branch
                 // here.
-                if (!(validation instanceof UrlValid)) {
+                if (!(validation instanceof ValidUrl)) {
                     throw new B1.d_2();
                 }
                 // The message is cleared first so an earlier error does not remain after a valid
@@ -52,15 +52,15 @@ public final class ApplyWallpaperAction extends O1.f_2 implements N1.a_2 {
                 SettingsStore store = settingsStore;
                 O1.h_2.e(value, "url");
                 // The URL is saved only after it has passed validation.
-                store.prefs.edit().putString("url", W1.m_2.c0(value).toString()).apply();
-                n1.d_2 shared = WallpaperScheduler.shared;
-                int hour = ((SettingsState) screen.getValue()).hour;
-                int minute = ((SettingsState) screen.getValue()).minute;
+                store.prefs.edit().putString("url", text.StringUtils.trim(value).toString()).apply();
+                n1.d_2 shared = RefreshScheduler.CONSTRAINTS;
+                int hour = ((Settings) screen.getValue()).refreshHour;
+                int minute = ((Settings) screen.getValue()).refreshMinute;
                 Context ctx = context;
                 // The daily schedule is set from the stored hour and minute, then one extra run
                 // starts at once tagged "manual".
-                WallpaperScheduler.schedule(ctx, hour, minute);
-                WallpaperScheduler.runNow(ctx, "manual");
+                RefreshScheduler.scheduleDaily(ctx, hour, minute);
+                RefreshScheduler.enqueueNow(ctx, "manual");
             }
         }
 

@@ -22,7 +22,7 @@ public final class ComposeDelegate implements N1.e_2 {
             }
             case 1: {
                 int flags = D.d_2.O(this.changedFlags | 1);
-                EvdeZaScreens.InfoRow(this.text, (String) this.payload, composer, flags);
+                EvdeZaScreens.LabeledValue(this.text, (String) this.payload, composer, flags);
                 return B1.o_2.a;
             }
             default: {

@@ -1,9 +1,10 @@
+@file:JvmName("EvdeZaScreens")
+
 package app.refresh
 
 import android.content.Context
 import android.content.Intent
 import android.os.PowerManager
-import android.provider.Settings
 import android.text.format.DateUtils
 import android.widget.ImageView
 import androidx.compose.foundation.background
@@ -39,6 +40,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,6 +53,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.White
+import androidx.compose.ui.graphics.DarkGray
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
@@ -68,17 +72,20 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.map
+import runtime.EqualityPolicies
+import runtime.States
 
-val accentColor = Color(0xFF39D353)
-val backgroundColor = Color(0xFF0A0A0A)
+@JvmField val accentColor = Color(0xFF39D353)
+@JvmField val backgroundColor = Color(0xFF0A0A0A)
 val surfaceColor = Color(0xFF121212)
 val fieldColor = Color(0xFF181818)
 val borderColor = Color(0xFF262626)
-val titleColor = Color(0xFFF2F2F2)
+@JvmField val titleColor = Color(0xFFF2F2F2)
 val subtitleColor = Color(0xFF8A8A8A)
 val mutedColor = Color(0xFF5A5A5A)
-val errorColor = Color(0xFFF87171)
-val warningColor = Color(0xFFF5C451)
+@JvmField val errorColor = Color(0xFFF87171)
+@JvmField val warningColor = Color(0xFFF5C451)
+const val unset = 0
 
 @Composable
 fun BorderedBox(content: @Composable () -> Unit) {
@@ -202,42 +209,47 @@ fun DrawScope.drawCell(
 }
 
 @Composable
-fun WallpaperScreen(sharedUsername: String, onSharedUsernameHandled: () -> Unit) {
+fun WallpaperScreen(sharedUsername: String?, onSharedUsernameHandled: () -> Unit) {
     val context = LocalContext.current
     val store = remember { SettingsStore(context) }
     // The stored settings serve as the initial value, so the first frame already shows the saved
     // username and status.
-    val settings by store.changes().collectAsStateWithLifecycle(initialValue = store.load())
+    val settingsState = store.changes().collectAsStateWithLifecycle(initialValue = store.load())
+    val settings by settingsState
     // Only the first WorkInfo of the unique work "evdeza-now" is read. ENQUEUED is shown as
     // waiting for the network. No work at all, or any other state such as SUCCEEDED, FAILED or
     // BLOCKED, counts as IDLE. The flow is built once, because the remember has no keys.
-    val workState by remember {
+    val workStatus = remember {
         WorkManager.getInstance(context)
             .getWorkInfosForUniqueWorkFlow("evdeza-now")
             .map { infos ->
                 when (infos.firstOrNull()?.state) {
-                    WorkInfo.State.RUNNING -> WorkState.RUNNING
-                    WorkInfo.State.ENQUEUED -> WorkState.WAITING_NETWORK
-                    else -> WorkState.IDLE
+                    WorkInfo.State.RUNNING -> RefreshState.RUNNING
+                    WorkInfo.State.ENQUEUED -> RefreshState.WAITING_NETWORK
+                    else -> RefreshState.IDLE
                 }
             }
-    }.collectAsState(initial = WorkState.IDLE)
+    }.collectAsStateWithLifecycle(initialValue = RefreshState.IDLE)
+    val workState by workStatus
     // Seeded once from the stored settings. Later changes to the settings, such as forgetting the
     // username, leave the typed text in place.
-    var username by remember { mutableStateOf(settings.username) }
-    var message by remember { mutableStateOf<String?>(null) }
+    val urlState = remember { States.mutableStateOf(settings.url, EqualityPolicies.DEFAULT) }
+    var username by urlState
+    val messageState = remember { States.mutableStateOf<String?>(null, EqualityPolicies.DEFAULT) }
+    var message by messageState
     // The initial check only. It is refreshed on ON_RESUME below, because the user changes this
     // setting in the system screen opened further down.
-    var ignoringBatteryOptimizations by remember {
+    val batteryState = remember {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
-        mutableStateOf(powerManager.isIgnoringBatteryOptimizations(context.packageName))
+        States.mutableStateOf(powerManager.isIgnoringBatteryOptimizations(context.packageName), EqualityPolicies.DEFAULT)
     }
+    var ignoringBatteryOptimizations by batteryState
     val clipboard = LocalClipboardManager.current
     // Computed once when the screen enters composition and reused for every enqueue.
     val size = remember { wallpaperSize(context) }
     // Only warns once a username has been saved. Both sides are compared after trimming, so with
     // "octo" saved, " octo " gives no warning and "octo2" does.
-    val hasUnsavedChanges = settings.username.isNotBlank() && username.trim() != settings.username
+    val hasUnsavedChanges = settings.url.isNotBlank() && username.trim() != settings.url
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Re-check the battery optimization state whenever the screen comes back to the foreground.
@@ -256,7 +268,7 @@ fun WallpaperScreen(sharedUsername: String, onSharedUsernameHandled: () -> Unit)
     // field. The shared name is only placed in the field. Nothing is saved until the button is
     // pressed.
     LaunchedEffect(sharedUsername) {
-        if (sharedUsername.isNotBlank()) {
+        if (!sharedUsername.isNullOrBlank()) {
             username = sharedUsername.trim()
             message = null
             onSharedUsernameHandled()
@@ -276,31 +288,14 @@ fun WallpaperScreen(sharedUsername: String, onSharedUsernameHandled: () -> Unit)
         IntroBlock()
         Spacer(Modifier.height(28.dp))
         BorderedBox {
-            SectionTitle("GitHub username")
-            Spacer(Modifier.height(10.dp))
-            UsernameField(username, onValueChange = {
-                username = it
-                message = null
-            })
-            Spacer(Modifier.height(6.dp))
-            ActionLabel("Paste", onClick = {
-                clipboard.getText()?.text?.let { username = it.trim() }
-            })
-            if (hasUnsavedChanges) {
-                Spacer(Modifier.height(6.dp))
-                Text("Not saved yet", color = warningColor, fontSize = 12.sp)
-            }
-            message?.let {
-                Spacer(Modifier.height(6.dp))
-                Text(it, color = errorColor, fontSize = 12.sp)
-            }
+            WallpaperUrlContent(urlState, messageState, clipboard, hasUnsavedChanges).f(D.o_2(currentComposer), 0)
         }
         Spacer(Modifier.height(14.dp))
         BorderedBox {
             SectionTitle("Account")
             Spacer(Modifier.height(10.dp))
-            LabeledValue("Username", settings.username.ifBlank { "\u2014" })
-            if (settings.username.isNotBlank()) {
+            LabeledValue("Username", settings.url.ifBlank { "\u2014" })
+            if (settings.url.isNotBlank()) {
                 Spacer(Modifier.height(8.dp))
                 Divider()
                 Spacer(Modifier.height(8.dp))
@@ -311,17 +306,16 @@ fun WallpaperScreen(sharedUsername: String, onSharedUsernameHandled: () -> Unit)
             }
         }
         Spacer(Modifier.height(14.dp))
+        BorderedBox {
+            ApplyTargetContent(store, settingsState, messageState).f(D.o_2(currentComposer), 0)
+        }
+        Spacer(Modifier.height(14.dp))
+        BorderedBox {
+            ScheduleContent(context, store, settingsState, batteryState).f(D.o_2(currentComposer), 0)
+        }
+        Spacer(Modifier.height(14.dp))
         Button(
-            onClick = {
-                val name = username.trim()
-                if (name.isBlank()) {
-                    message = "Enter your GitHub username first."
-                } else {
-                    message = null
-                    store.saveUsername(name)
-                    enqueueWallpaperUpdate(context, size)
-                }
-            },
+            onClick = { ApplyWallpaperAction(size, store, context, settingsState, messageState, urlState).a() },
             modifier = Modifier
                 .fillMaxWidth()
                 .height(54.dp),
@@ -333,40 +327,7 @@ fun WallpaperScreen(sharedUsername: String, onSharedUsernameHandled: () -> Unit)
                 disabledContentColor = Color.DarkGray
             )
         ) {
-            // Only the button content changes while work runs. The button stays enabled, and a
-            // click still calls enqueueWallpaperUpdate.
-            if (workState == WorkState.RUNNING) {
-                CircularProgressIndicator(
-                    modifier = Modifier.size(18.dp),
-                    color = backgroundColor,
-                    strokeWidth = 2.dp
-                )
-            } else {
-                Text(
-                    if (settings.lastSuccessAt > 0L) "Update wallpaper now" else "Set as wallpaper",
-                    fontSize = 15.sp,
-                    fontWeight = FontWeight.SemiBold
-                )
-            }
-        }
-        Spacer(Modifier.height(14.dp))
-        BorderedBox {
-            SectionTitle("Background updates")
-            Spacer(Modifier.height(10.dp))
-            LabeledValue("Battery optimization", if (ignoringBatteryOptimizations) "Off" else "On")
-            if (!ignoringBatteryOptimizations) {
-                Spacer(Modifier.height(8.dp))
-                ActionLabel(
-                    "Allow background updates",
-                    onClick = {
-                        context.startActivity(
-                            Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        )
-                    },
-                    color = warningColor
-                )
-            }
+            StatusButtonLabel(workStatus, settingsState).d(this, D.o_2(currentComposer), 0)
         }
         Spacer(Modifier.height(14.dp))
         StatusCard(settings, workState, size)
@@ -374,13 +335,13 @@ fun WallpaperScreen(sharedUsername: String, onSharedUsernameHandled: () -> Unit)
 }
 
 @Composable
-fun StatusCard(settings: UiSettings, workState: WorkState, size: WallpaperSize) {
+fun StatusCard(settings: Settings, workState: RefreshState, size: ScreenSize) {
     val context = LocalContext.current
     // The order sets precedence. Running or waiting work hides any stored error, and a stored
     // error hides an older success, so a failed retry after a success shows as failed.
     val (statusColor, statusText) = when {
-        workState == WorkState.RUNNING -> accentColor to "Setting your wallpaper\u2026"
-        workState == WorkState.WAITING_NETWORK -> warningColor to "Waiting for an internet connection."
+        workState == RefreshState.RUNNING -> accentColor to "Setting your wallpaper\u2026"
+        workState == RefreshState.WAITING_NETWORK -> warningColor to "Waiting for an internet connection."
         settings.lastError != null -> errorColor to "Last attempt failed"
         settings.lastSuccessAt > 0L ->
             accentColor to "Wallpaper updated ".plus(formatRelativeTime(settings.lastSuccessAt))
@@ -400,7 +361,7 @@ fun StatusCard(settings: UiSettings, workState: WorkState, size: WallpaperSize) 
             Text(error, color = subtitleColor, fontSize = 12.sp)
             // Retry is offered only while nothing is enqueued or running, so it cannot queue a
             // second update on top of a pending one.
-            if (workState == WorkState.IDLE) {
+            if (workState == RefreshState.IDLE) {
                 Spacer(Modifier.height(6.dp))
                 ActionLabel("Try again", onClick = { enqueueWallpaperUpdate(context, size) })
             }
@@ -469,6 +430,17 @@ fun UsernameField(value: String, onValueChange: (String) -> Unit) {
             cursorBrush = SolidColor(accentColor)
         )
     }
+}
+
+@Composable
+fun AppTheme(content: L.a_2) {
+    content(currentComposer, 0)
+}
+
+// The mark shown in place of the Allow button while background refresh is allowed.
+@Composable
+fun AllowedMark(color: Color) {
+    Text("\u2713", color = color, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
 }
 
 fun formatRelativeTime(epochMillis: Long): String {

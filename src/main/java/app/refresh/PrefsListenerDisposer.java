@@ -12,7 +12,7 @@ public final class PrefsListenerDisposer implements N1.a_2 {
     @Override
     public final Object a() {
         // Only the same listener instance that was registered gets removed.
-        this.store.preferences.unregisterOnSharedPreferenceChangeListener(this.listener);
+        this.store.prefs.unregisterOnSharedPreferenceChangeListener(this.listener);
         return B1.o_2.a;
     }
 }

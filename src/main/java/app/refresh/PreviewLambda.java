@@ -15,13 +15,13 @@ public final class PreviewLambda implements N1.e_2 {
         ((Integer) changedArg).intValue();
         switch (mode) {
             case 0:
-                EvdeZaScreens.Loader(D.d_2.O(changedFlags | 1), composer);
+                EvdeZaScreens.Logo(composer, D.d_2.O(changedFlags | 1));
                 return B1.o_2.a;
             case 1:
-                EvdeZaScreens.IntroBlock(D.d_2.O(changedFlags | 1), composer);
+                EvdeZaScreens.IntroBlock(composer, D.d_2.O(changedFlags | 1));
                 return B1.o_2.a;
             default:
-                EvdeZaScreens.Divider(D.d_2.O(changedFlags | 1), composer);
+                EvdeZaScreens.Divider(composer, D.d_2.O(changedFlags | 1));
                 return B1.o_2.a;
         }
     }

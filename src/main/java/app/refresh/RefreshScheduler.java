@@ -59,10 +59,10 @@ public abstract class RefreshScheduler {
         sharedPreferences.getString("last_error", null);
         sharedPreferences.getLong("next_run", 0L);
         // Nothing is scheduled when W1.m_2.V accepts the url.
-        if (W1.m_2.V(url)) {
+        if (text.StringUtils.isBlank(url)) {
             return;
         }
-        n1.I_2.q(context, hour, minute);
+        work.DailyAlarm.schedule(context, hour, minute);
         // lastSuccess defaults to 0, so a device that has never succeeded always gets a catch-up
         // run.
         if (System.currentTimeMillis() - lastSuccess > CATCH_UP_THRESHOLD_MS) {
@@ -76,7 +76,7 @@ public abstract class RefreshScheduler {
      */
     public static void scheduleDaily(Context context, int hour, int minute) {
         O1.h_2.e(context, "context");
-        n1.I_2.q(context, hour, minute);
+        work.DailyAlarm.schedule(context, hour, minute);
         TimeUnit timeUnit = TimeUnit.HOURS;
         O1.h_2.e(timeUnit, "repeatIntervalTimeUnit");
         d1.s_2 builder = new n1.z_2(RefreshWorker.class, 1);
@@ -101,7 +101,7 @@ public abstract class RefreshScheduler {
         n1.d_2 constraints = CONSTRAINTS;
         O1.h_2.e(constraints, "constraints");
         ((w1.p_2) builder.b).j = constraints;
-        long untilRun = n1.I_2.L(hour, minute);
+        long untilRun = work.DailyAlarm.millisUntil(hour, minute);
         // For example, hour:minute 30 minutes away gives 1800000 + 7200000 = 9000000 ms.
         long initialDelay = timeUnit.toMillis(2L) + untilRun;
         TimeUnit delayUnit = TimeUnit.MILLISECONDS;

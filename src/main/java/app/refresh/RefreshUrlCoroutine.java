@@ -2,6 +2,9 @@ package app.refresh;
 
 import D.d0_2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * When a URL is given, stores it, clears the error and runs the callback.
  */
@@ -13,10 +16,10 @@ public final class RefreshUrlCoroutine extends H1.i_2 implements N1.e_2 {
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
-        X1.w_2 scope = (X1.w_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // f always builds a fresh copy through b() and runs k on it, so the captured fields are
         // never shared between runs.
-        RefreshUrlCoroutine coroutine = (RefreshUrlCoroutine) b((F1.d_2) continuationArg, scope);
+        RefreshUrlCoroutine coroutine = (RefreshUrlCoroutine) b((Continuation) continuationArg, scope);
         B1.o_2 unit = B1.o_2.a;
         coroutine.k(unit);
         return unit;
@@ -38,11 +41,11 @@ public final class RefreshUrlCoroutine extends H1.i_2 implements N1.e_2 {
     }
 
     @Override
-    public final F1.d_2 b(F1.d_2 completion, Object obj) {
+    public final Continuation b(Continuation completion, Object obj) {
         return new RefreshUrlCoroutine(this.url, this.onDone, this.urlState, this.errorState, completion);
     }
 
-    public RefreshUrlCoroutine(String string, N1.a_2 onDone, d0_2 urlState, d0_2 errorState, F1.d_2 completion) {
+    public RefreshUrlCoroutine(String string, N1.a_2 onDone, d0_2 urlState, d0_2 errorState, Continuation completion) {
         super(2, completion);
         this.url = string;
         this.onDone = onDone;

@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.coroutines.Continuation;
+
 import space.evdeza.app.RefreshWorker;
 
 public final class RefreshWorkerContinuation extends H1.c_2 {
@@ -7,7 +9,7 @@ public final class RefreshWorkerContinuation extends H1.c_2 {
     public int label;
     public final RefreshWorker worker;
 
-    public RefreshWorkerContinuation(RefreshWorker w, F1.d_2 completion) {
+    public RefreshWorkerContinuation(RefreshWorker w, Continuation completion) {
         super(completion);
         worker = w;
     }

@@ -8,14 +8,14 @@ public final class RequestBatteryAction extends O1.f_2 implements N1.a_2 {
     public final Context context;
 
     public RequestBatteryAction(Context context) {
-        super(0, O1.g_2.class, "requestUnrestrictedBattery", "Screen$requestUnrestrictedBattery(Landroid/content/Context;)V", 0);
+        super(0, EvdeZaScreens.class, "requestUnrestrictedBattery", "Screen$requestUnrestrictedBattery(Landroid/content/Context;)V", 0);
         this.context = context;
     }
 
     @Override
     public final Object a() {
         B1.o_2 unit = B1.o_2.a;
-        int marker = ScreenKt.marker;
+        int marker = EvdeZaScreens.unset;
         Context ctx = context;
         // The package: URI carries this app's own package name, so the request names this app.
         Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",

@@ -34,7 +34,7 @@ public final class ScheduleContent implements N1.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && c.y()) {
             c.L();
         } else {
-            ScreenKt.SectionTitle("Schedule", c, 6);
+            EvdeZaScreens.SectionTitle("Schedule", c, 6);
             q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(P.l_2.a, 6));
             FillElement softCorners = androidx.compose.foundation.layout.c_2.a;
             P.o_2 clipped = C1.z_2.l(softCorners, t.e_2.a(10));
@@ -50,7 +50,7 @@ public final class ScheduleContent implements N1.e_2 {
             Object pickTime = c.H();
             X_2 empty = D.k_2.a;
             if (changed || pickTime == empty) {
-                pickTime = new ScreenAction(_timeState, ctx, store);
+                pickTime = new ScreenActionRef(_timeState, ctx, store);
                 c.Y(pickTime);
             }
 
@@ -87,12 +87,12 @@ public final class ScheduleContent implements N1.e_2 {
 
             l0.h_2 setModifier = l0.i_2.c;
             D.d_2.L(c, setModifier, rowModifier);
-            long labelColor = ScreenKt.LabelColor;
+            long labelColor = EvdeZaScreens.titleColor;
             long labelSize = C1.z_2.w(14);
             X0_2 time = _timeState;
             T_2.b("Refresh every day at", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3462, 0, 131058);
-            int hour = ((SettingsState) time.getValue()).hour;
-            int minute = ((SettingsState) time.getValue()).minute;
+            int hour = ((Settings) time.getValue()).refreshHour;
+            int minute = ((Settings) time.getValue()).refreshMinute;
             Calendar calendar = Calendar.getInstance();
             // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE; the date and seconds keep
             // their current values, which the time format ignores.
@@ -102,10 +102,10 @@ public final class ScheduleContent implements N1.e_2 {
             // "6:05 PM" or "18:05".
             String formatted = DateFormat.getTimeFormat(ctx).format(calendar.getTime());
             O1.h_2.d(formatted, "format(...)");
-            long accent = ScreenKt.AccentColor;
+            long accent = EvdeZaScreens.accentColor;
             T_2.b(formatted, null, accent, C1.z_2.w(15), null, z0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0, 131026);
             c.q(true);
-            ScreenKt.RowDivider(0, c);
+            EvdeZaScreens.Divider(c, 0);
             // The second row keeps the padding but has no click handler.
             P.o_2 paddedRow = androidx.compose.foundation.layout.b_2.d(softCorners, 0.0F, padding, 1);
             // Same arrangement, alignment and flags as the first row so both rows align.
@@ -157,7 +157,7 @@ public final class ScheduleContent implements N1.e_2 {
             // the warning colour.
             T_2.b(((Boolean) _backgroundState.getValue()).booleanValue() ? "Allowed. The refresh can run while the phone sleeps."
                     : "Restricted. Android may delay the refresh for hours.", null,
-                    ((Boolean) _backgroundState.getValue()).booleanValue() ? ScreenKt.SuccessColor : ScreenKt.WarningColor, C1.z_2.w(12), null, null, null, 0L, null,
+                    ((Boolean) _backgroundState.getValue()).booleanValue() ? EvdeZaScreens.accentColor : EvdeZaScreens.warningColor, C1.z_2.w(12), null, null, null, 0L, null,
                     null, C1.z_2.w(16), 0, false, 0, 0, null, null, c, 3072, 6, 130034);
             c.q(true);
             q.c_2.a(c, androidx.compose.foundation.layout.c_2.i(12));
@@ -165,7 +165,7 @@ public final class ScheduleContent implements N1.e_2 {
             // only while it is restricted.
             if ((Boolean) _backgroundState.getValue()) {
                 c.Q(-74259046);
-                ScreenKt.AllowedMark(accent, c, 6);
+                EvdeZaScreens.AllowedMark(accent, c, 6);
             } else {
                 c.Q(-74258470);
                 c.Q(-74257556);
@@ -180,7 +180,7 @@ public final class ScheduleContent implements N1.e_2 {
 
                 O1.f_2 onAllow = (O1.f_2) allowAction;
                 c.q(false);
-                ScreenKt.ActionButton("Allow", (N1.a_2) onAllow, ScreenKt.WarningColor, c, 390, 0);
+                EvdeZaScreens.ActionLabel("Allow", (N1.a_2) onAllow, EvdeZaScreens.warningColor, c, 390, 0);
             }
             c.q(false);
             c.q(true);

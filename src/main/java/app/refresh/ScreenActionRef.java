@@ -10,6 +10,8 @@ import l0.a0_2;
 
 import m0.k0_2;
 
+import text.StringUtils;
+
 /**
  * One action reference with three behaviours chosen by kind; owner, target and state hold
  * different types for each kind, fixed by the three constructors.
@@ -35,7 +37,7 @@ public final class ScreenActionRef extends O1.f_2 implements N1.a_2 {
                 // A null clip, null text, or text that comes out of W1.m_2.c0 empty all lead to
                 // the error message, and urlState keeps its old value.
                 if (clipEntry != null && (text = clipEntry.a) != null) {
-                    str = W1.m_2.c0(text).toString();
+                    str = StringUtils.trim(text).toString();
                 } else {
                     str = null;
                 }
@@ -72,7 +74,7 @@ public final class ScreenActionRef extends O1.f_2 implements N1.a_2 {
     }
 
     public ScreenActionRef(d0_2 settingsState, Context context, SettingsStore settingsStore) {
-        super(0, O1.g_2.class, "pickTime",
+        super(0, EvdeZaScreens.class, "pickTime",
                 "Screen$pickTime(Landroid/content/Context;Lspace/evdeza/app/SettingsStore;Landroidx/compose/runtime/State;)V",
                 0);
         this.kind = 1;
@@ -86,7 +88,7 @@ public final class ScreenActionRef extends O1.f_2 implements N1.a_2 {
      * urlState into target, which case 0 relies on.
      */
     public ScreenActionRef(k0_2 clipboard, d0_2 errorState, d0_2 urlState) {
-        super(0, O1.g_2.class, "paste",
+        super(0, EvdeZaScreens.class, "paste",
                 "Screen$paste(Landroidx/compose/ui/platform/ClipboardManager;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.kind = 0;
@@ -96,7 +98,7 @@ public final class ScreenActionRef extends O1.f_2 implements N1.a_2 {
     }
 
     public ScreenActionRef(r.h_2 node, a0_2 coordinates, N1.a_2 function) {
-        super(0, O1.g_2.class, "localRect",
+        super(0, EvdeZaScreens.class, "localRect",
                 "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
         this.kind = 2;

@@ -17,7 +17,7 @@ public final class SettingsItemLambda implements N1.e_2 {
         long color = this.color;
         int variant = this.variant;
         // ActionButton takes flags before variant; both are ints, so swapping them still compiles.
-        EvdeZaScreens.ActionButton(label, this.onClick, color, composer, flags, variant);
+        EvdeZaScreens.ActionLabel(label, this.onClick, color, composer, flags, variant);
         return B1.o_2.a;
     }
 

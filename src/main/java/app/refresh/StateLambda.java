@@ -15,7 +15,7 @@ public final class StateLambda implements N1.e_2 {
         D.o_2 composer = (D.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = D.d_2.O(this.changedFlags | 1);
-        EvdeZaScreens.StatusLine(this.state, this.onSelect, this.onChange, composer, flags);
+        EvdeZaScreens.StatusCard(this.state, this.onSelect, this.onChange, composer, flags);
         return B1.o_2.a;
     }
 

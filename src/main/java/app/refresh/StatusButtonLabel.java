@@ -23,12 +23,12 @@ public final class StatusButtonLabel implements N1.f_2 {
         } else {
             // Ordinals 0, 1 and 2 each have a label; any other ordinal throws, so a new
             // ApplyStatus constant needs a case here.
-            switch (((ApplyStatus) this.status.getValue()).ordinal()) {
+            switch (((RefreshState) this.status.getValue()).ordinal()) {
                 case 0: {
                     c.Q(-1274398796);
                     // lastUpdated above 0 selects the update label; 0 or less selects "Set
                     // wallpaper".
-                    String label = ((SettingsState) this.wallpaperState.getValue()).lastUpdated > 0L ? "Update wallpaper now" : "Set wallpaper";
+                    String label = ((Settings) this.wallpaperState.getValue()).lastSuccessAt > 0L ? "Update wallpaper now" : "Set wallpaper";
                     z0.l_2 weight = z0.l_2.i;
                     T_2.b(label, null, 0L, C1.z_2.w(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131030);
                     c.q(false);
@@ -45,7 +45,7 @@ public final class StatusButtonLabel implements N1.f_2 {
                     c.Q(-1274812119);
                     // While setting, an indicator of size 18 sits before the text, separated by a
                     // gap of 10.
-                    A.C_2.a(androidx.compose.foundation.layout.c_2.f(P.l_2.a, 18), ScreenKt.OnAccentColor, 2, 0L, 0, c, 438);
+                    A.C_2.a(androidx.compose.foundation.layout.c_2.f(P.l_2.a, 18), EvdeZaScreens.backgroundColor, 2, 0L, 0, c, 438);
                     q.c_2.a(c, androidx.compose.foundation.layout.c_2.i(10));
                     z0.l_2 weight = z0.l_2.i;
                     long fontSize = C1.z_2.w(15);

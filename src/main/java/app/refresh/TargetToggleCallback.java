@@ -26,7 +26,7 @@ public final class TargetToggleCallback implements N1.c_2 {
      * This constructor always gives kind 2, which registers a receiver and returns the action that
      * removes it.
      */
-    public TargetToggleCallback(androidx.lifecycle.t_2 owner, Context context, d0_2 state) {
+    public TargetToggleCallback(androidx.lifecycle.LifecycleOwner owner, Context context, d0_2 state) {
         kind = 2;
         holder = owner;
         resource = context;
@@ -42,19 +42,19 @@ public final class TargetToggleCallback implements N1.c_2 {
         switch (kind) {
             case 0: {
                 boolean lockScreen = (Boolean) p1;
-                int marker = ScreenKt.marker;
+                int marker = EvdeZaScreens.unset;
                 // The home value comes from the current state so both keys are written in one edit
                 // and the untouched target keeps its value.
-                boolean homeScreen = ((SettingsState) state.getValue()).homeScreen;
+                boolean homeScreen = ((Settings) state.getValue()).homeScreen;
                 ((SettingsStore) holder).prefs.edit().putBoolean("target_lock", lockScreen).putBoolean("target_home", homeScreen).apply();
                 ((d0_2) resource).setValue(null);
                 return unit;
             }
             case 1: {
                 boolean homeScreen = (Boolean) p1;
-                int marker = ScreenKt.marker;
+                int marker = EvdeZaScreens.unset;
                 // Same pairing as kind 0, with the lock value copied from state.
-                boolean lockScreen = ((SettingsState) state.getValue()).lockScreen;
+                boolean lockScreen = ((Settings) state.getValue()).lockScreen;
                 ((SettingsStore) holder).prefs.edit().putBoolean("target_lock", lockScreen).putBoolean("target_home", homeScreen).apply();
                 ((d0_2) resource).setValue(null);
                 return unit;
@@ -62,10 +62,10 @@ public final class TargetToggleCallback implements N1.c_2 {
             default: {
                 O1.h_2.e((D.J_2) p1, "$this$DisposableEffect");
                 b.f_2 receiver = new b.f_2((Context) resource, 1, state);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) holder;
-                // The same receiver goes into DisposeAction kind 0, which passes it to owner.a().f
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) holder;
+                // The same receiver goes into DisposeAction kind 0, which passes it to removeObserver
                 // to undo this registration.
-                owner.a().a(receiver);
+                owner.getLifecycle().addObserver(receiver);
                 return new DisposeAction(owner, 0, receiver);
             }
         }

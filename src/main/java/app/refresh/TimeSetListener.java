@@ -22,7 +22,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 .putInt("refresh_minute", a.a_2.n(minute, 0, 59)).apply();
         // The time is saved in every case; scheduling is skipped when W1.m_2.V returns true for
         // the url in hourState.
-        if (!W1.m_2.V(((Settings) this.hourState.getValue()).url)) {
+        if (!text.StringUtils.isBlank(((Settings) this.hourState.getValue()).url)) {
             n1.d_2 constraints = RefreshScheduler.CONSTRAINTS;
             RefreshScheduler.scheduleDaily(this.context, hour, minute);
         }

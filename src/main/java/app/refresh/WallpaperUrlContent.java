@@ -30,7 +30,7 @@ public final class WallpaperUrlContent implements N1.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && c.y()) {
             c.L();
         } else {
-            ScreenKt.SectionTitle("Wallpaper URL", c, 6);
+            EvdeZaScreens.SectionTitle("Wallpaper URL", c, 6);
             P.l_2 modifier = P.l_2.a;
             float spacing = 10;
             q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
@@ -43,12 +43,12 @@ public final class WallpaperUrlContent implements N1.e_2 {
             // The URL callback is built only while the value read back is the empty marker, with
             // no input check, so it keeps the first urlState and errorState it was given.
             if (urlCallback == empty) {
-                urlCallback = new UrlChangeCallback(urlState, errorState);
+                urlCallback = new UrlTextHandler(urlState, errorState);
                 c.Y(urlCallback);
             }
             N1.c_2 onUrlChange = (N1.c_2) urlCallback;
             c.q(false);
-            ScreenKt.UrlField(url, onUrlChange, c, 48);
+            EvdeZaScreens.UsernameField(url, onUrlChange, c, 48);
             q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             P.f_2 alignment = P.b_2.n;
             q.H_2 rowPolicy = q.G_2.a(q.h_2.a, alignment, c, 48);
@@ -77,19 +77,19 @@ public final class WallpaperUrlContent implements N1.e_2 {
             // Unlike the URL callback, the paste action is also rebuilt when changed is true, so a
             // different urlStore gets a fresh action.
             if (changed || pasteAction == empty) {
-                pasteAction = new ScreenAction(clipboard, errorState, urlState);
+                pasteAction = new ScreenActionRef(clipboard, errorState, urlState);
                 c.Y(pasteAction);
             }
             O1.f_2 onPaste = (O1.f_2) pasteAction;
             c.q(false);
-            ScreenKt.ActionButton("Paste from clipboard", (N1.a_2) onPaste, 0L, c, 6, 4);
+            EvdeZaScreens.ActionLabel("Paste from clipboard", (N1.a_2) onPaste, 0L, c, 6, 4);
             c.Q(-74364995);
             X0_2 error;
             // The warning text appears only while hasPendingUrl is set; error is assigned on both
             // branches so the read below always has a source.
             if (hasPendingUrl) {
                 q.c_2.a(c, androidx.compose.foundation.layout.c_2.i(12));
-                long color = ScreenKt.WarningColor;
+                long color = EvdeZaScreens.warningColor;
                 long fontSize = C1.z_2.w(12);
                 error = errorState;
                 T_2.b("New URL not applied yet", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -103,7 +103,7 @@ public final class WallpaperUrlContent implements N1.e_2 {
             // A null error hides the message and its spacer entirely.
             if (errorText != null) {
                 q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                T_2.b(errorText, null, ScreenKt.ErrorColor, C1.z_2.w(13), null, null, null, 0L, null, null, C1.z_2.w(18), 0, false, 0, 0,
+                T_2.b(errorText, null, EvdeZaScreens.errorColor, C1.z_2.w(13), null, null, null, 0L, null, null, C1.z_2.w(18), 0, false, 0, 0,
                         null, null, c, 3456, 6, 130034);
             }
         }

@@ -1,0 +1,12 @@
+// Hand-on: kotlin's toCollection under the name the decompiled code uses.
+package C1;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    public static Collection g0(Iterable source, Collection destination) {
+        return CollectionsKt.toCollection(source, destination);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a press interaction.
+package p;
+
+public final class k_2 {
+}
