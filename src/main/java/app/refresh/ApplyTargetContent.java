@@ -42,7 +42,7 @@ public final class ApplyTargetContent implements N1.e_2 {
             c.q(false);
             EvdeZaScreens.ToggleRow("Lock screen", lockScreen, onLockChange, c, 6);
             EvdeZaScreens.Divider(c, 0);
-            // Both toggles read lockState, which holds the whole SettingsState including
+            // Both toggles read lockState, which holds the whole Settings including
             // homeScreen.
             boolean homeScreen = ((Settings) _lockState.getValue()).homeScreen;
             c.Q(651599183);

@@ -34,7 +34,7 @@ public final class ApplyWallpaperAction extends O1.f_2 implements N1.a_2 {
             message.setValue("Turn on Lock screen, Home screen, or both.");
         } else {
             X0_2 url = urlState;
-            // Validation uses the current URL and the screen size; only UrlInvalid and UrlValid
+            // Validation uses the current URL and the screen size; only InvalidUrl and ValidUrl
             // are handled.
             o1.t_2 validation = Wallpapers.checkUrl((String) url.getValue(), screenSize);
             if (validation instanceof InvalidUrl) {

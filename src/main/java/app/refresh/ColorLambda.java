@@ -9,7 +9,7 @@ public final class ColorLambda implements N1.e_2 {
         D.o_2 composer = (D.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = D.d_2.O(this.changedFlags | 1);
-        // Redraws ColorSwatch for the stored color, with the low bit of changedFlags set, so 0
+        // Redraws StatusDot for the stored color, with the low bit of changedFlags set, so 0
         // becomes 1.
         EvdeZaScreens.StatusDot(this.color, composer, flags);
         return B1.o_2.a;

@@ -1,7 +1,7 @@
 package app.refresh;
 
 /**
- * mode 0 draws Loader, 1 draws IntroBlock, and any other value draws Divider; each gets
+ * mode 0 draws Logo, 1 draws IntroBlock, and any other value draws Divider; each gets
  * changedFlags with the low bit set.
  */
 public final class PreviewLambda implements N1.e_2 {

@@ -58,7 +58,7 @@ public abstract class RefreshScheduler {
         sharedPreferences.getLong("last_attempt", 0L);
         sharedPreferences.getString("last_error", null);
         sharedPreferences.getLong("next_run", 0L);
-        // Nothing is scheduled when W1.m_2.V accepts the url.
+        // Nothing is scheduled when StringUtils.isBlank accepts the url.
         if (text.StringUtils.isBlank(url)) {
             return;
         }

@@ -34,7 +34,7 @@ public final class ScreenActionRef extends O1.f_2 implements N1.a_2 {
                 u0.f_2 clipEntry = ((m0.h_2) (k0_2) owner).a();
                 String text;
                 String str;
-                // A null clip, null text, or text that comes out of W1.m_2.c0 empty all lead to
+                // A null clip, null text, or text that comes out of StringUtils.trim empty all lead to
                 // the error message, and urlState keeps its old value.
                 if (clipEntry != null && (text = clipEntry.a) != null) {
                     str = StringUtils.trim(text).toString();

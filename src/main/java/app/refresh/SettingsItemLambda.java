@@ -16,7 +16,7 @@ public final class SettingsItemLambda implements N1.e_2 {
         String label = this.label;
         long color = this.color;
         int variant = this.variant;
-        // ActionButton takes flags before variant; both are ints, so swapping them still compiles.
+        // ActionLabel takes flags before variant; both are ints, so swapping them still compiles.
         EvdeZaScreens.ActionLabel(label, this.onClick, color, composer, flags, variant);
         return B1.o_2.a;
     }

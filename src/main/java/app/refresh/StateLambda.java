@@ -1,7 +1,7 @@
 package app.refresh;
 
 /**
- * Re-invokes StatusLine with the captured arguments; changedFlags | 1 always sets the low bit, so
+ * Re-invokes StatusCard with the captured arguments; changedFlags | 1 always sets the low bit, so
  * 4 becomes 5, and changedArg is unboxed but ignored.
  */
 public final class StateLambda implements N1.e_2 {

@@ -22,7 +22,7 @@ public final class StatusButtonLabel implements N1.f_2 {
             c.L();
         } else {
             // Ordinals 0, 1 and 2 each have a label; any other ordinal throws, so a new
-            // ApplyStatus constant needs a case here.
+            // RefreshState constant needs a case here.
             switch (((RefreshState) this.status.getValue()).ordinal()) {
                 case 0: {
                     c.Q(-1274398796);

@@ -20,7 +20,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         // stored.
         this.settings.prefs.edit().putInt("refresh_hour", a.a_2.n(hour, 0, 23))
                 .putInt("refresh_minute", a.a_2.n(minute, 0, 59)).apply();
-        // The time is saved in every case; scheduling is skipped when W1.m_2.V returns true for
+        // The time is saved in every case; scheduling is skipped when StringUtils.isBlank returns true for
         // the url in hourState.
         if (!text.StringUtils.isBlank(((Settings) this.hourState.getValue()).url)) {
             n1.d_2 constraints = RefreshScheduler.CONSTRAINTS;
