@@ -80,8 +80,9 @@ public class ScreenTest {
     public void startShowsEverySection() {
         AppScreen screen = launch();
         assertTrue(screen.first("View").view instanceof ImageView);
-        for (String text : new String[] {"EvdeZa", "WALLPAPER URL", "Paste from clipboard", "ACCOUNT", "APPLY TO",
-                "Lock screen", "Home screen", "SCHEDULE", "Refresh every day at", "Background refresh", "STATUS"}) {
+        for (String text : new String[] {"Your contribution graph, as your wallpaper.", "WALLPAPER URL",
+                "Paste from clipboard", "ACCOUNT", "APPLY TO", "Lock screen", "Home screen", "SCHEDULE",
+                "Refresh every day at", "Background refresh", "STATUS"}) {
             screen.node(text);
         }
         assertEquals("", field(screen));
