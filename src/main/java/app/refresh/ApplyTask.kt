@@ -19,9 +19,11 @@ class ApplyTask(private val context: Context) {
     /**
      * Records the attempt, downloads and decodes the image off the main thread, sets it on the
      * chosen screens and records the success; any failure is recorded in last_error and retried.
+     * With no saved URL (forgotten) there is nothing to apply, as for the alarm and boot receivers.
      */
     suspend fun c(size: ScreenSize): ListenableWorker.Result {
         val settings = store.load()
+        if (settings.url.isBlank()) return ListenableWorker.Result.success()
         store.prefs.edit().putLong("last_attempt", System.currentTimeMillis()).apply()
         return try {
             val url = wallpaperUrl(settings.url, size)

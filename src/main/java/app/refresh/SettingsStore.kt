@@ -24,11 +24,15 @@ class SettingsStore(context: Context) {
         prefs.getLong("next_run", 0L)
     )
 
-    /** A fresh snapshot after every change; the listener is removed when the flow closes. */
+    /**
+     * The current snapshot when collection starts (changes made while nobody collected are not
+     * lost), then a fresh one after every change; the listener is removed when the flow closes.
+     */
     fun changes(): Flow<Settings> = callbackFlow {
         @Suppress("UNCHECKED_CAST")
         val listener = SettingsChangeListener(Z1.q_2(this as ProducerScope<Any?>), this@SettingsStore)
         prefs.registerOnSharedPreferenceChangeListener(listener)
+        trySend(load())
         awaitClose { PrefsListenerDisposer(this@SettingsStore, listener).a() }
     }
 

@@ -110,10 +110,15 @@ public class ApplyAndRefreshTest {
     }
 
     @Test
-    public void forgetClearsSavedUrl() {
+    public void forgetClearsSavedUrlAndALaterRunHasNothingToApply() throws Exception {
         prefs.edit().putString("url", URL).commit();
         new AppScreen(new Intent(Intent.ACTION_MAIN)).click("Forget username");
         assertEquals("", prefs.getString("url", null));
+        RefreshScheduler.enqueueNow(app, "alarm");
+        AppScreen.idle();
+        connect();
+        await(SUCCEEDED);
+        assertNull(prefs.getString("last_error", null));
     }
 
     @Test

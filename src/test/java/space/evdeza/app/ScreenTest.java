@@ -185,7 +185,10 @@ public class ScreenTest {
     public void statusFollowsTheStoredResult() {
         AppScreen screen = launch();
         screen.node("Not set yet");
+        // Written while the screen is stopped (a background run): shown once it starts again.
+        screen.controller.pause().stop();
         prefs().edit().putLong("last_success", System.currentTimeMillis()).commit();
+        screen.controller.restart().start().resume();
         AppScreen.idle();
         screen.node("Wallpaper updated just now");
         assertEquals("Update wallpaper now", label(screen));
