@@ -27,11 +27,11 @@ fun wallpaperUrl(url: String, size: ScreenSize): String {
         throw UrlParseException("Use an http:// or https:// link.")
     }
     val uri = Uri.parse(trimmed)
-    val builder = uri.buildUpon().clearQuery()
-    for (name in uri.queryParameterNames - setOf("width", "height")) {
-        uri.getQueryParameters(name).forEach { builder.appendQueryParameter(name, it) }
-    }
-    return builder.appendQueryParameter("width", size.width.toString())
+    // The other parameters stay as written (encoded), so a "+" or "%20" keeps its meaning.
+    val kept = uri.encodedQuery.orEmpty().split('&')
+        .filter { it.isNotEmpty() && Uri.decode(it.substringBefore('=')) !in setOf("width", "height") }
+    return uri.buildUpon().encodedQuery(kept.joinToString("&"))
+        .appendQueryParameter("width", size.width.toString())
         .appendQueryParameter("height", size.height.toString())
         .build().toString()
 }

@@ -60,7 +60,7 @@ public class ApplyAndRefreshTest {
         byte[] png = out.toByteArray();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            queries.add(exchange.getRequestURI().getQuery());
+            queries.add(exchange.getRequestURI().getRawQuery());
             boolean found = exchange.getRequestURI().getPath().equals("/wall.png");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? png.length : -1);
             if (found) {
@@ -123,7 +123,7 @@ public class ApplyAndRefreshTest {
 
     @Test
     public void queuedRunWaitsForNetworkThenSetsChosenTargets() throws Exception {
-        prefs.edit().putString("url", local("/wall.png")).putBoolean("target_lock", false)
+        prefs.edit().putString("url", local("/wall.png?tags=a+b&width=1")).putBoolean("target_lock", false)
                 .putBoolean("target_home", true).putString("last_error", "old").commit();
         RefreshScheduler.enqueueNow(app, "manual");
         AppScreen.idle();
@@ -131,7 +131,8 @@ public class ApplyAndRefreshTest {
         assertTrue(queries.isEmpty());
         connect();
         await(SUCCEEDED);
-        assertEquals("width=320&height=470", queries.get(0));
+        // The given query stays as written; the screen size replaces a given width.
+        assertEquals("tags=a+b&width=320&height=470", queries.get(0));
         ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(app));
         assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
