@@ -30,6 +30,8 @@ class ApplyTask(private val context: Context) {
             var which = 0
             if (settings.lockScreen) which = which or WallpaperManager.FLAG_LOCK
             if (settings.homeScreen) which = which or WallpaperManager.FLAG_SYSTEM
+            // Both switches may be turned off after the apply check: a run sets nothing then.
+            if (which == 0) throw IllegalStateException("Turn on Lock screen, Home screen, or both.")
             withContext(Dispatchers.IO) {
                 WallpaperManager.getInstance(context).setBitmap(download(url), null, true, which)
             }

@@ -151,6 +151,17 @@ public class ApplyAndRefreshTest {
         assertEquals(0L, prefs.getLong("last_success", 0L));
     }
 
+    @Test
+    public void runWithBothTargetsOffRecordsThatAndSetsNothing() throws Exception {
+        prefs.edit().putString("url", local("/wall.png")).putBoolean("target_lock", false).commit();
+        RefreshScheduler.enqueueNow(app, "manual");
+        AppScreen.idle();
+        connect();
+        await(ENQUEUED);
+        assertEquals("Turn on Lock screen, Home screen, or both.", prefs.getString("last_error", null));
+        assertEquals(0L, prefs.getLong("last_success", 0L));
+    }
+
     private String local(String path) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
