@@ -27,7 +27,7 @@ import savedstate.SavedStateViews;
 import work.constraints.ConstraintsNotMet;
 import work.constraints.NetworkState;
 
-// J13: the library pieces that came with the app.
+// The library pieces that came with the app.
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowWallpaperManager;
 
 import app.refresh.RefreshScheduler;
 
-/** J3 apply and J5 forget through the screen; J10 the refresh work against a local server. */
+/** Apply and forget through the screen; the refresh work against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyAndRefreshTest {
     static final String URL = "https://example.com/wall.png";

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J11 the daily alarm and J12 boot and clock changes, through the receivers. */
+/** The daily alarm, boot and clock changes, through the receivers. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowTimePickerDialog;
 
 import ui.Node;
 
-// J1, J2, J4, J6-J9: the screen, driven through the stand-in renderer's nodes.
+// The screen, driven through the stand-in renderer's nodes.
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     private static final String RESTRICTED = "Restricted. Android may delay the refresh for hours.";
