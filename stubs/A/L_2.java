@@ -4,6 +4,7 @@ package A;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutsKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class L_2 implements N1.e_2 {
@@ -23,6 +24,6 @@ public final class L_2 implements N1.e_2 {
     public Object f(Object composer, Object changed) {
         LayoutsKt.Box(BackgroundKt.background(modifier, color, shape), null, (Function2) content, (D.o_2) composer,
                 0, 0);
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package l0;
 
 import androidx.compose.ui.node.UiNodesKt;
 
+import kotlin.Unit;
+
 public final class h_2 implements N1.e_2 {
     public final int kind;
 
@@ -23,6 +25,6 @@ public final class h_2 implements N1.e_2 {
                 // The stand-in keeps no locals and no key hash.
                 break;
         }
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

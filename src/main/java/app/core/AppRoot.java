@@ -1,14 +1,12 @@
 package app.core;
 
-import c1.d_2;
-
 public final class AppRoot extends Q1.a_2 {
 
     public final TaskExecutor taskExecutor = new TaskExecutor();
 
     public static volatile AppRoot instance;
 
-    public static final d_2 sharedDispatcher = new d_2(1);
+    public static final PoolExecutor sharedDispatcher = new PoolExecutor(1);
 
     // Lazily created singleton guarded by double-checked locking.
     public static AppRoot getInstance() {

@@ -3,6 +3,8 @@ package app.refresh;
 import D.X_2;
 import D.d0_2;
 
+import kotlin.Unit;
+
 public final class ApplyTargetContent implements N1.e_2 {
     public final SettingsStore settings;
     public final d0_2 lockState;
@@ -60,6 +62,6 @@ public final class ApplyTargetContent implements N1.e_2 {
             EvdeZaScreens.ToggleRow("Home screen", homeScreen, onHomeChange, c, 6);
         }
 
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@ import D.d0_2;
 
 import android.content.Context;
 
-public final class ApplyWallpaperAction extends O1.f_2 implements N1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ApplyWallpaperAction extends FunctionReferenceImpl implements N1.a_2 {
     public final ScreenSize screenSize;
     public final SettingsStore settingsStore;
     public final Context context;
@@ -50,7 +54,7 @@ public final class ApplyWallpaperAction extends O1.f_2 implements N1.a_2 {
                 message.setValue(null);
                 String value = (String) url.getValue();
                 SettingsStore store = settingsStore;
-                O1.h_2.e(value, "url");
+                Intrinsics.checkNotNullParameter(value, "url");
                 // The URL is saved only after it has passed validation.
                 store.prefs.edit().putString("url", text.StringUtils.trim(value).toString()).apply();
                 n1.d_2 shared = RefreshScheduler.CONSTRAINTS;
@@ -64,6 +68,6 @@ public final class ApplyWallpaperAction extends O1.f_2 implements N1.a_2 {
             }
         }
 
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

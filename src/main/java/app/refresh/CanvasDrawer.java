@@ -1,10 +1,13 @@
 package app.refresh;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasDrawer implements N1.c_2 {
     @Override
     public final Object h(Object obj) {
         Y.d_2 scope = (Y.d_2) obj;
-        O1.h_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Three gaps and two cells fill the measured extent: with 100, gap is 7, cellSize is (100
         // − 21) / 2 = 39.5, and radius is about 7.1.
         float gap = V.f_2.d(scope.c()) * 0.07F;
@@ -18,7 +21,7 @@ public final class CanvasDrawer implements N1.c_2 {
         EvdeZaScreens.drawCell(scope, gap, cellSize, cornerRadius, 1, 0, accent);
         EvdeZaScreens.drawCell(scope, gap, cellSize, cornerRadius, 0, 1, accent);
         EvdeZaScreens.drawCell(scope, gap, cellSize, cornerRadius, 1, 1, dark);
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public CanvasDrawer() {

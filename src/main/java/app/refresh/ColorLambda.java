@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 public final class ColorLambda implements N1.e_2 {
     public final int changedFlags;
     public final long color;
@@ -12,7 +14,7 @@ public final class ColorLambda implements N1.e_2 {
         // Redraws StatusDot for the stored color, with the low bit of changedFlags set, so 0
         // becomes 1.
         EvdeZaScreens.StatusDot(this.color, composer, flags);
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ColorLambda(long color, int changedFlags) {

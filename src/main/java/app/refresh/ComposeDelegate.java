@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 /** Re-invokes one of three composables, chosen by {@code mode}. */
 public final class ComposeDelegate implements N1.e_2 {
     public final int mode;
@@ -18,17 +20,17 @@ public final class ComposeDelegate implements N1.e_2 {
             case 0: {
                 int flags = D.d_2.O(this.changedFlags | 1);
                 EvdeZaScreens.UsernameField(this.text, (N1.c_2) this.payload, composer, flags);
-                return B1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = D.d_2.O(this.changedFlags | 1);
                 EvdeZaScreens.LabeledValue(this.text, (String) this.payload, composer, flags);
-                return B1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = D.d_2.O(this.changedFlags | 1);
                 EvdeZaScreens.WallpaperScreen(this.text, (N1.a_2) this.payload, composer, flags);
-                return B1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

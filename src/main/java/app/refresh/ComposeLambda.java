@@ -5,6 +5,8 @@ import D.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 import space.evdeza.app.MainActivity;
 
 /**
@@ -17,7 +19,7 @@ public final class ComposeLambda implements N1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        B1.o_2 unit = B1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.index) {
             case 0: {

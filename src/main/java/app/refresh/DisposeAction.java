@@ -29,7 +29,7 @@ public final class DisposeAction implements D.I_2 {
         switch (kind) {
             // Kind 0 must receive the same receiver object that TargetToggleCallback registered.
             case 0:
-                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((b.f_2) payload);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((BatteryExemptionObserver) payload);
                 return;
             case 1: {
                 ((l.F_2) target).a.l((l.C_2) payload);

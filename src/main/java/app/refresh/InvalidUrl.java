@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One of the two results under o1.t_2; reason is stored as given, and equality, hash and toString
  * depend on reason alone.
@@ -20,7 +22,7 @@ public final class InvalidUrl extends o1.t_2 {
             return false;
         }
         InvalidUrl invalidUrl = (InvalidUrl) obj;
-        if (!O1.h_2.a(this.reason, invalidUrl.reason)) {
+        if (!Intrinsics.areEqual(this.reason, invalidUrl.reason)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 public final class PrefsListenerDisposer implements N1.a_2 {
     public final SettingsChangeListener listener;
     public final SettingsStore store;
@@ -13,6 +15,6 @@ public final class PrefsListenerDisposer implements N1.a_2 {
     public final Object a() {
         // Only the same listener instance that was registered gets removed.
         this.store.prefs.unregisterOnSharedPreferenceChangeListener(this.listener);
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

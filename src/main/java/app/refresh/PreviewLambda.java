@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 /**
  * mode 0 draws Logo, 1 draws IntroBlock, and any other value draws Divider; each gets
  * changedFlags with the low bit set.
@@ -16,13 +18,13 @@ public final class PreviewLambda implements N1.e_2 {
         switch (mode) {
             case 0:
                 EvdeZaScreens.Logo(composer, D.d_2.O(changedFlags | 1));
-                return B1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 EvdeZaScreens.IntroBlock(composer, D.d_2.O(changedFlags | 1));
-                return B1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 EvdeZaScreens.Divider(composer, D.d_2.O(changedFlags | 1));
-                return B1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import space.evdeza.app.RefreshWorker;
 
 public abstract class RefreshScheduler {
@@ -36,7 +38,7 @@ public abstract class RefreshScheduler {
                 C1.n_2.g0(entries, copy);
             } else {
                 entrySet = Collections.singleton(entries instanceof List ? ((List) entries).get(0) : entries.iterator().next());
-                O1.h_2.d(entrySet, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(entrySet, "singleton(...)");
             }
         }
         CONSTRAINTS = new n1.d_2(request, 2, false, false, false, false, -1L, -1L, entrySet);
@@ -44,9 +46,9 @@ public abstract class RefreshScheduler {
 
 
     public static void scheduleFromSettings(Context context) {
-        O1.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("evdeza", 0);
-        O1.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String stored = sharedPreferences.getString("url", "");
         // A missing or null url becomes an empty string.
         String url = stored != null ? stored : "";
@@ -75,10 +77,10 @@ public abstract class RefreshScheduler {
      * time left until hour:minute.
      */
     public static void scheduleDaily(Context context, int hour, int minute) {
-        O1.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         work.DailyAlarm.schedule(context, hour, minute);
         TimeUnit timeUnit = TimeUnit.HOURS;
-        O1.h_2.e(timeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         d1.s_2 builder = new n1.z_2(RefreshWorker.class, 1);
         w1.p_2 spec = (w1.p_2) builder.b;
         long interval = timeUnit.toMillis(24L);
@@ -99,13 +101,13 @@ public abstract class RefreshScheduler {
         // Flex is clamped to [300000, interval]. 2 hours, 7200000 ms, stays as is.
         spec.i = a.a_2.o(flex, 300000L, spec.h);
         n1.d_2 constraints = CONSTRAINTS;
-        O1.h_2.e(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         ((w1.p_2) builder.b).j = constraints;
         long untilRun = work.DailyAlarm.millisUntil(hour, minute);
         // For example, hour:minute 30 minutes away gives 1800000 + 7200000 = 9000000 ms.
         long initialDelay = timeUnit.toMillis(2L) + untilRun;
         TimeUnit delayUnit = TimeUnit.MILLISECONDS;
-        O1.h_2.e(delayUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(delayUnit, "timeUnit");
         ((w1.p_2) builder.b).g = delayUnit.toMillis(initialDelay);
         // Rejects any delay that would overflow a long when added to the current time.
         if (Long.MAX_VALUE - System.currentTimeMillis() <= ((w1.p_2) builder.b).g) {
@@ -126,11 +128,11 @@ public abstract class RefreshScheduler {
     }
 
     public static void enqueueNow(Context context, String source) {
-        O1.h_2.e(context, "context");
-        O1.h_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(source, "source");
         d1.s_2 builder = new n1.z_2(RefreshWorker.class, 0);
         n1.d_2 constraints = CONSTRAINTS;
-        O1.h_2.e(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         ((w1.p_2) builder.b).j = constraints;
         w1.p_2 spec = (w1.p_2) builder.b;
         spec.q = true;

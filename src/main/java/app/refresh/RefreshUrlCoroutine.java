@@ -2,6 +2,7 @@ package app.refresh;
 
 import D.d0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +21,7 @@ public final class RefreshUrlCoroutine extends H1.i_2 implements N1.e_2 {
         // f always builds a fresh copy through b() and runs k on it, so the captured fields are
         // never shared between runs.
         RefreshUrlCoroutine coroutine = (RefreshUrlCoroutine) b((Continuation) continuationArg, scope);
-        B1.o_2 unit = B1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -37,7 +38,7 @@ public final class RefreshUrlCoroutine extends H1.i_2 implements N1.e_2 {
             this.errorState.setValue(null);
             this.onDone.a();
         }
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class RequestBatteryAction extends O1.f_2 implements N1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class RequestBatteryAction extends FunctionReferenceImpl implements N1.a_2 {
     public final Context context;
 
     public RequestBatteryAction(Context context) {
@@ -14,7 +17,7 @@ public final class RequestBatteryAction extends O1.f_2 implements N1.a_2 {
 
     @Override
     public final Object a() {
-        B1.o_2 unit = B1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int marker = EvdeZaScreens.unset;
         Context ctx = context;
         // The package: URI carries this app's own package name, so the request names this app.

@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScheduleContent implements N1.e_2 {
     public final Context context;
     public final SettingsStore settings;
@@ -54,7 +58,7 @@ public final class ScheduleContent implements N1.e_2 {
                 c.Y(pickTime);
             }
 
-            O1.f_2 onPickTime = (O1.f_2) pickTime;
+            FunctionReferenceImpl onPickTime = (FunctionReferenceImpl) pickTime;
             c.q(false);
             // Only this first row receives the click handler that runs the time action.
             P.o_2 clickable = androidx.compose.foundation.a_2.c(clipped, false, null, (N1.a_2) onPickTime, 7);
@@ -81,7 +85,7 @@ public final class ScheduleContent implements N1.e_2 {
             l0.h_2 setLocals = l0.i_2.d;
             D.d_2.L(c, setLocals, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (c.M || !O1.h_2.a(c.H(), hash)) {
+            if (c.M || !Intrinsics.areEqual(c.H(), hash)) {
                 A0.u_2.j(hash, c, hash, setHash);
             }
 
@@ -101,7 +105,7 @@ public final class ScheduleContent implements N1.e_2 {
             // The format follows the device's 12 or 24 hour setting: hour 18, minute 5 shows as
             // "6:05 PM" or "18:05".
             String formatted = DateFormat.getTimeFormat(ctx).format(calendar.getTime());
-            O1.h_2.d(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             long accent = EvdeZaScreens.accentColor;
             T_2.b(formatted, null, accent, C1.z_2.w(15), null, z0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0, 131026);
             c.q(true);
@@ -122,7 +126,7 @@ public final class ScheduleContent implements N1.e_2 {
 
             D.d_2.L(c, setPolicy, secondRowPolicy);
             D.d_2.L(c, setLocals, secondLocals);
-            if (c.M || !O1.h_2.a(c.H(), secondHash)) {
+            if (c.M || !Intrinsics.areEqual(c.H(), secondHash)) {
                 A0.u_2.j(secondHash, c, secondHash, setHash);
             }
 
@@ -146,7 +150,7 @@ public final class ScheduleContent implements N1.e_2 {
 
             D.d_2.L(c, setPolicy, columnPolicy);
             D.d_2.L(c, setLocals, columnLocals);
-            if (c.M || !O1.h_2.a(c.H(), columnHash)) {
+            if (c.M || !Intrinsics.areEqual(c.H(), columnHash)) {
                 A0.u_2.j(columnHash, c, columnHash, setHash);
             }
 
@@ -178,7 +182,7 @@ public final class ScheduleContent implements N1.e_2 {
                     c.Y(allowAction);
                 }
 
-                O1.f_2 onAllow = (O1.f_2) allowAction;
+                FunctionReferenceImpl onAllow = (FunctionReferenceImpl) allowAction;
                 c.q(false);
                 EvdeZaScreens.ActionLabel("Allow", (N1.a_2) onAllow, EvdeZaScreens.warningColor, c, 390, 0);
             }
@@ -186,6 +190,6 @@ public final class ScheduleContent implements N1.e_2 {
             c.q(true);
         }
 
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.text.format.DateFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+
 import l0.a0_2;
 
 import m0.k0_2;
@@ -16,7 +20,7 @@ import text.StringUtils;
  * One action reference with three behaviours chosen by kind; owner, target and state hold
  * different types for each kind, fixed by the three constructors.
  */
-public final class ScreenActionRef extends O1.f_2 implements N1.a_2 {
+public final class ScreenActionRef extends FunctionReferenceImpl implements N1.a_2 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -24,7 +28,7 @@ public final class ScreenActionRef extends O1.f_2 implements N1.a_2 {
 
     @Override
     public final Object a() {
-        B1.o_2 unit = B1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object state = this.state;
         Object target = this.target;
@@ -65,7 +69,7 @@ public final class ScreenActionRef extends O1.f_2 implements N1.a_2 {
                 return unit;
             }
             default: {
-                O1.i_2 function = (O1.i_2) target;
+                Lambda function = (Lambda) target;
                 a0_2 coordinates = (a0_2) state;
                 // Kind 2 only forwards to r.h_2.t0 and returns its result instead of unit.
                 return r.h_2.t0((r.h_2) owner, coordinates, (N1.a_2) function);
@@ -104,6 +108,6 @@ public final class ScreenActionRef extends O1.f_2 implements N1.a_2 {
         this.kind = 2;
         this.owner = node;
         this.state = coordinates;
-        this.target = (O1.i_2) function;
+        this.target = (Lambda) function;
     }
 }

@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of the stored preferences. equals compares every field, so any single change makes a
  * snapshot unequal.
@@ -24,7 +26,7 @@ public final class Settings {
             return false;
         }
         Settings settings = (Settings) obj;
-        if (!O1.h_2.a(this.url, settings.url) || this.refreshHour != settings.refreshHour || this.refreshMinute != settings.refreshMinute || this.lockScreen != settings.lockScreen || this.homeScreen != settings.homeScreen || this.lastSuccessAt != settings.lastSuccessAt || this.lastAttemptAt != settings.lastAttemptAt || !O1.h_2.a(this.lastError, settings.lastError) || this.nextRunAt != settings.nextRunAt) {
+        if (!Intrinsics.areEqual(this.url, settings.url) || this.refreshHour != settings.refreshHour || this.refreshMinute != settings.refreshMinute || this.lockScreen != settings.lockScreen || this.homeScreen != settings.homeScreen || this.lastSuccessAt != settings.lastSuccessAt || this.lastAttemptAt != settings.lastAttemptAt || !Intrinsics.areEqual(this.lastError, settings.lastError) || this.nextRunAt != settings.nextRunAt) {
             return false;
         }
         return true;

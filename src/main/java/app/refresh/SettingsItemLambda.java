@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 public final class SettingsItemLambda implements N1.e_2 {
     public final String label;
     public final N1.a_2 onClick;
@@ -18,7 +20,7 @@ public final class SettingsItemLambda implements N1.e_2 {
         int variant = this.variant;
         // ActionLabel takes flags before variant; both are ints, so swapping them still compiles.
         EvdeZaScreens.ActionLabel(label, this.onClick, color, composer, flags, variant);
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsItemLambda(String string, N1.a_2 onClick, long color, int changedFlags, int variant) {

@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ToggleRow with the captured title, enabled flag and onClick; changedFlags | 1 forces
  * the low bit, so 2 becomes 3.
@@ -16,7 +18,7 @@ public final class SettingsRowLambda implements N1.e_2 {
         ((Integer) changedArg).intValue();
         int flags = D.d_2.O(this.changedFlags | 1);
         EvdeZaScreens.ToggleRow(this.title, this.enabled, this.onClick, composer, flags);
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsRowLambda(String string, boolean z, N1.c_2 onClick, int changedFlags) {

@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes StatusCard with the captured arguments; changedFlags | 1 always sets the low bit, so
  * 4 becomes 5, and changedArg is unboxed but ignored.
@@ -16,7 +18,7 @@ public final class StateLambda implements N1.e_2 {
         ((Integer) changedArg).intValue();
         int flags = D.d_2.O(this.changedFlags | 1);
         EvdeZaScreens.StatusCard(this.state, this.onSelect, this.onChange, composer, flags);
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateLambda(Settings settings, RefreshState refreshState2, ScreenSize screenSize, int changedFlags) {

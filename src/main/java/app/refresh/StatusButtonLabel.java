@@ -4,6 +4,8 @@ import A.T_2;
 
 import D.d0_2;
 
+import kotlin.Unit;
+
 public final class StatusButtonLabel implements N1.f_2 {
     public final d0_2 status;
     public final d0_2 wallpaperState;
@@ -61,6 +63,6 @@ public final class StatusButtonLabel implements N1.f_2 {
             }
         }
 
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

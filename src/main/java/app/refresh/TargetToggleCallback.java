@@ -5,6 +5,9 @@ import D.d0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TargetToggleCallback implements N1.c_2 {
     public final int kind;
     public final Object holder;
@@ -35,7 +38,7 @@ public final class TargetToggleCallback implements N1.c_2 {
 
     @Override
     public final Object h(Object p1) {
-        B1.o_2 unit = B1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         X0_2 state = this.state;
         Object holder = this.holder;
         Object resource = this.resource;
@@ -60,8 +63,8 @@ public final class TargetToggleCallback implements N1.c_2 {
                 return unit;
             }
             default: {
-                O1.h_2.e((D.J_2) p1, "$this$DisposableEffect");
-                b.f_2 receiver = new b.f_2((Context) resource, 1, state);
+                Intrinsics.checkNotNullParameter((D.J_2) p1, "$this$DisposableEffect");
+                BatteryExemptionObserver receiver = new BatteryExemptionObserver((Context) resource, 1, state);
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) holder;
                 // The same receiver goes into DisposeAction kind 0, which passes it to removeObserver
                 // to undo this registration.

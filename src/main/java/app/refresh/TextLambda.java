@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 public final class TextLambda implements N1.e_2 {
     public final int mode;
     public final Object payload;
@@ -17,13 +19,13 @@ public final class TextLambda implements N1.e_2 {
                 changed.getClass();
                 int flags = D.d_2.O(this.changedFlags | 1);
                 EvdeZaScreens.AppTheme((L.a_2) this.payload, composer, flags);
-                return B1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int flags = D.d_2.O(this.changedFlags | 1);
                 EvdeZaScreens.SectionTitle((String) this.payload, composer, flags);
-                return B1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.Unit;
+
 /** Runs the wrapped callback with the flipped value. */
 public final class ToggleAction implements N1.a_2 {
     public final N1.c_2 callback;
@@ -9,7 +11,7 @@ public final class ToggleAction implements N1.a_2 {
     public final Object a() {
         // value ^ true equals !value: a stored false sends true, and a stored true sends false.
         this.callback.h(Boolean.valueOf(this.value ^ true));
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleAction(N1.c_2 callback, boolean z) {

@@ -1,10 +1,12 @@
 package app.refresh;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlParseException extends Exception {
     public UrlParseException(String str) {
         super(str);
-        // The message is handed to Exception before the O1.h_2.e check on it runs.
-        O1.h_2.e(str, "message");
+        // The message is handed to Exception before the null check on it runs.
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 
     public UrlParseException(String str, int flags) {

@@ -2,6 +2,9 @@ package app.refresh;
 
 import D.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stores the edited URL and clears the error. */
 public final class UrlTextHandler implements N1.c_2 {
     public final d0_2 urlState;
@@ -10,13 +13,13 @@ public final class UrlTextHandler implements N1.c_2 {
     @Override
     public final Object h(Object obj) {
         String str = (String) obj;
-        O1.h_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         int unset = EvdeZaScreens.unset;
         // Every edit clears the error, so a message set for an earlier value disappears as soon as
         // the text changes.
         this.urlState.setValue(str);
         this.errorState.setValue(null);
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public UrlTextHandler(d0_2 urlState, d0_2 errorState) {

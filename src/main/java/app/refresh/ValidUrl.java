@@ -1,7 +1,9 @@
 package app.refresh;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * The other result under o1.t_2; url goes through O1.h_2.e before it is stored, and equality, hash
+ * The other result under o1.t_2; url is checked for null before it is stored, and equality, hash
  * and toString depend on url alone.
  */
 public final class ValidUrl extends o1.t_2 {
@@ -9,7 +11,7 @@ public final class ValidUrl extends o1.t_2 {
 
     public ValidUrl(String str) {
         super();
-        O1.h_2.e(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -22,7 +24,7 @@ public final class ValidUrl extends o1.t_2 {
             return false;
         }
         ValidUrl validUrl = (ValidUrl) obj;
-        if (!O1.h_2.a(this.url, validUrl.url)) {
+        if (!Intrinsics.areEqual(this.url, validUrl.url)) {
             return false;
         }
         return true;

@@ -7,6 +7,10 @@ import D.X_2;
 import D.d0_2;
 import D.n0;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.k0_2;
 
 public final class WallpaperUrlContent implements N1.e_2 {
@@ -66,7 +70,7 @@ public final class WallpaperUrlContent implements N1.e_2 {
             D.d_2.L(c, l0.i_2.e, rowPolicy);
             D.d_2.L(c, l0.i_2.d, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (c.M || !O1.h_2.a(c.H(), hash)) {
+            if (c.M || !Intrinsics.areEqual(c.H(), hash)) {
                 A0.u_2.j(hash, c, hash, setHash);
             }
             D.d_2.L(c, l0.i_2.c, rowModifier);
@@ -80,7 +84,7 @@ public final class WallpaperUrlContent implements N1.e_2 {
                 pasteAction = new ScreenActionRef(clipboard, errorState, urlState);
                 c.Y(pasteAction);
             }
-            O1.f_2 onPaste = (O1.f_2) pasteAction;
+            FunctionReferenceImpl onPaste = (FunctionReferenceImpl) pasteAction;
             c.q(false);
             EvdeZaScreens.ActionLabel("Paste from clipboard", (N1.a_2) onPaste, 0L, c, 6, 4);
             c.Q(-74364995);
@@ -108,6 +112,6 @@ public final class WallpaperUrlContent implements N1.e_2 {
             }
         }
 
-        return B1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import space.evdeza.app.MainActivity;
 
 /**
@@ -23,7 +25,7 @@ public final class WorkTask implements N1.a_2 {
 
     @Override
     public final Object a() {
-        B1.o_2 unit = B1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.arg;
         switch (this.kind) {
             case 0:

@@ -1,13 +1,13 @@
 package app.view;
 
-import O1.h_2;
-import O1.i_2;
-
 import android.view.View;
 import android.view.ViewParent;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Step functions over a view: its parent view, or the value stored under a fixed tag id.
-public final class ViewFinder extends i_2 implements N1.c_2 {
+public final class ViewFinder extends Lambda implements N1.c_2 {
     /**
      * Kind 0 returns the parent only when it is a View. Any other ViewParent, or none, yields
      * null.
@@ -28,7 +28,7 @@ public final class ViewFinder extends i_2 implements N1.c_2 {
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
-                h_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 if (parent instanceof View) {
                     return (View) parent;
@@ -36,7 +36,7 @@ public final class ViewFinder extends i_2 implements N1.c_2 {
                 return null;
             default:
                 View taggedView = (View) obj;
-                h_2.e(taggedView, "view");
+                Intrinsics.checkNotNullParameter(taggedView, "view");
                 // Returns null unless the value under this tag id is a ViewTreeTag.
                 Object tag = taggedView.getTag(2131099733);
                 if (tag instanceof ViewTreeTag) {

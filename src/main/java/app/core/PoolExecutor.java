@@ -1,14 +1,12 @@
-package c1;
-
-import app.core.AppRoot;
+package app.core;
 
 import java.util.concurrent.Executor;
 
 // The shared dispatcher's executor: each task runs on the task executor's pool.
-public final class d_2 implements Executor {
+public final class PoolExecutor implements Executor {
     public final int kind;
 
-    public d_2(int kind) {
+    public PoolExecutor(int kind) {
         this.kind = kind;
     }
 

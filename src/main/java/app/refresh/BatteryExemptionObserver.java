@@ -1,4 +1,4 @@
-package b;
+package app.refresh;
 
 import D.X0_2;
 import D.d0_2;
@@ -11,12 +11,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 // Re-reads on each resume whether the app is exempt from battery optimisation, into the state.
-public final class f_2 implements LifecycleEventObserver {
+public final class BatteryExemptionObserver implements LifecycleEventObserver {
     public final Context context;
     public final int kind;
     public final d0_2 state;
 
-    public f_2(Context context, int kind, X0_2 state) {
+    public BatteryExemptionObserver(Context context, int kind, X0_2 state) {
         this.context = context;
         this.kind = kind;
         this.state = (d0_2) state;
