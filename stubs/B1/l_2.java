@@ -1,4 +1,4 @@
-// Hand-on: kotlin's Result.exceptionOrNull for a value held as Result holds it (see Q1.a_2.z).
+// Hand-on: kotlin's Result.exceptionOrNull for a value held as Result holds it (see ResultKt.createFailure).
 package B1;
 
 import kotlin.Result;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AppRoot extends Q1.a_2 {
+public final class AppRoot {
 
     public final TaskExecutor taskExecutor = new TaskExecutor();
 

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class TaskExecutor extends Q1.a_2 {
+public final class TaskExecutor {
     public volatile Handler handler;
 
     public final Object lock = new Object();
@@ -20,7 +20,7 @@ public final class TaskExecutor extends Q1.a_2 {
     // Creates an async Handler; falls back to a plain Handler if the hidden constructor is unavailable.
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return O0.a_2.b(looper);
+            return Handler.createAsync(looper);
         }
         // Below API 28 this reflects on the three-argument constructor. Any reflective failure
         // falls back to a plain Handler on the same looper.

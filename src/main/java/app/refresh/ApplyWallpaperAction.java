@@ -5,6 +5,7 @@ import D.d0_2;
 
 import android.content.Context;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class ApplyWallpaperAction extends FunctionReferenceImpl implements
                 // Any other result throws, so a new validation result type needs its own branch
                 // here.
                 if (!(validation instanceof ValidUrl)) {
-                    throw new B1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The message is cleared first so an earlier error does not remain after a valid
                 // apply.

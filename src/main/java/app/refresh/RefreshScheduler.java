@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import space.evdeza.app.RefreshWorker;
@@ -114,11 +115,11 @@ public abstract class RefreshScheduler {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
         }
         // Runs from this schedule carry source "backup" as input.
-        B1.i_2[] pairs = {new B1.i_2("source", "backup")};
+        Pair[] pairs = {new Pair("source", "backup")};
         X_2 dataBuilder = new X_2(3);
-        B1.i_2 pair = pairs[0];
-        String key = (String) pair.d;
-        dataBuilder.c(pair.e, key);
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        dataBuilder.c(pair.getSecond(), key);
         n1.i_2 inputData = dataBuilder.b();
         ((w1.p_2) builder.b).e = inputData;
         n1.F_2 periodicRequest = (n1.F_2) builder.b();
@@ -137,11 +138,11 @@ public abstract class RefreshScheduler {
         w1.p_2 spec = (w1.p_2) builder.b;
         spec.q = true;
         spec.r = 1;
-        B1.i_2[] pairs = {new B1.i_2("source", source)};
+        Pair[] pairs = {new Pair("source", source)};
         X_2 dataBuilder = new X_2(3);
-        B1.i_2 pair = pairs[0];
-        String key = (String) pair.d;
-        dataBuilder.c(pair.e, key);
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        dataBuilder.c(pair.getSecond(), key);
         n1.i_2 inputData = dataBuilder.b();
         ((w1.p_2) builder.b).e = inputData;
         n1.A_2 request = (n1.A_2) builder.b();

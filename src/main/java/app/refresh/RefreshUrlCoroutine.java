@@ -2,6 +2,7 @@ package app.refresh;
 
 import D.d0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +29,7 @@ public final class RefreshUrlCoroutine extends H1.i_2 implements N1.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        Q1.a_2.P(obj);
+        ResultKt.throwOnFailure(obj);
         final String str = this.url;
         // A null url leaves both states untouched and skips onDone; otherwise url is stored and
         // the error cleared before onDone runs.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -29,7 +30,7 @@ public final class RequestBatteryAction extends FunctionReferenceImpl implements
             ctx.startActivity(intent);
             result = unit;
         } catch (Throwable e) {
-            result = Q1.a_2.z(e);
+            result = ResultKt.createFailure(e);
         }
         // Fall back to the general battery optimization settings when the direct request fails.
         if (B1.l_2.a(result) != null) {
@@ -37,7 +38,7 @@ public final class RequestBatteryAction extends FunctionReferenceImpl implements
             try {
                 ctx.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
             } catch (Throwable e) {
-                Q1.a_2.z(e);
+                ResultKt.createFailure(e);
             }
         }
 

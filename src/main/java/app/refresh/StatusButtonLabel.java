@@ -4,6 +4,7 @@ import A.T_2;
 
 import D.d0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class StatusButtonLabel implements N1.f_2 {
@@ -58,7 +59,7 @@ public final class StatusButtonLabel implements N1.f_2 {
                 default: {
                     c.Q(651612373);
                     c.q(false);
-                    throw new B1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.velocity;
 
-import B1.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import l.g_2;
 
@@ -93,7 +93,7 @@ public final class VelocityTracker {
                 float slope;
                 if (cI != 0) {
                     if (cI != 1) {
-                        throw new d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Walks segments from oldest to newest, accumulating work. The oldest
                     // segment's contribution is halved.
@@ -158,7 +158,7 @@ public final class VelocityTracker {
         if (c == 0) {
             minPoints = 3;
         } else if (c != 1) {
-            throw new d_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             minPoints = 2;
         }
