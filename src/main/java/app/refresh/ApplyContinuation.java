@@ -1,8 +1,9 @@
 package app.refresh;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ApplyContinuation extends H1.c_2 {
+public final class ApplyContinuation extends ContinuationImpl {
     public final ApplyTask owner;
     public Object result;
     public int labelBits;
@@ -13,7 +14,7 @@ public final class ApplyContinuation extends H1.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of labelBits before re-entering owner.c with this continuation.
         this.labelBits |= Integer.MIN_VALUE;

@@ -5,12 +5,13 @@ import D.d0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When a URL is given, stores it, clears the error and runs the callback.
  */
-public final class RefreshUrlCoroutine extends H1.i_2 implements N1.e_2 {
+public final class RefreshUrlCoroutine extends SuspendLambda implements N1.e_2<Object, Object, Object> {
     public final String url;
     public final N1.a_2 onDone;
     public final d0_2 urlState;
@@ -19,16 +20,16 @@ public final class RefreshUrlCoroutine extends H1.i_2 implements N1.e_2 {
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        // f always builds a fresh copy through b() and runs k on it, so the captured fields are
-        // never shared between runs.
-        RefreshUrlCoroutine coroutine = (RefreshUrlCoroutine) b((Continuation) continuationArg, scope);
+        // f always builds a fresh copy through create() and runs invokeSuspend on it, so the captured
+        // fields are never shared between runs.
+        RefreshUrlCoroutine coroutine = (RefreshUrlCoroutine) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         final String str = this.url;
         // A null url leaves both states untouched and skips onDone; otherwise url is stored and
@@ -43,7 +44,7 @@ public final class RefreshUrlCoroutine extends H1.i_2 implements N1.e_2 {
     }
 
     @Override
-    public final Continuation b(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new RefreshUrlCoroutine(this.url, this.onDone, this.urlState, this.errorState, completion);
     }
 
