@@ -85,7 +85,6 @@ val subtitleColor = Color(0xFF8A8A8A)
 val mutedColor = Color(0xFF5A5A5A)
 @JvmField val errorColor = Color(0xFFF87171)
 @JvmField val warningColor = Color(0xFFF5C451)
-const val unset = 0
 
 @Composable
 fun BorderedBox(content: @Composable () -> Unit) {

@@ -35,7 +35,6 @@ public final class RefreshUrlCoroutine extends SuspendLambda implements N1.e_2<O
         // A null url leaves both states untouched and skips onDone; otherwise url is stored and
         // the error cleared before onDone runs.
         if (str != null) {
-            int unset = EvdeZaScreens.unset;
             this.urlState.setValue(str);
             this.errorState.setValue(null);
             this.onDone.a();

@@ -19,7 +19,6 @@ public final class RequestBatteryAction extends FunctionReferenceImpl implements
     @Override
     public final Object a() {
         Unit unit = Unit.INSTANCE;
-        int marker = EvdeZaScreens.unset;
         Context ctx = context;
         // The package: URI carries this app's own package name, so the request names this app.
         Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",

@@ -34,7 +34,6 @@ public final class ScreenActionRef extends FunctionReferenceImpl implements N1.a
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                int unset = EvdeZaScreens.unset;
                 u0.f_2 clipEntry = ((m0.h_2) (k0_2) owner).a();
                 String text;
                 String str;
@@ -55,7 +54,6 @@ public final class ScreenActionRef extends FunctionReferenceImpl implements N1.a
                 return unit;
             }
             case 1: {
-                int unset = EvdeZaScreens.unset;
                 SettingsStore settingsStore = (SettingsStore) target;
                 d0_2 settingsState = (d0_2) state;
                 final Context context = (Context) owner;

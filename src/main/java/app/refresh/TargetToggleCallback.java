@@ -45,7 +45,6 @@ public final class TargetToggleCallback implements N1.c_2 {
         switch (kind) {
             case 0: {
                 boolean lockScreen = (Boolean) p1;
-                int marker = EvdeZaScreens.unset;
                 // The home value comes from the current state so both keys are written in one edit
                 // and the untouched target keeps its value.
                 boolean homeScreen = ((Settings) state.getValue()).homeScreen;
@@ -55,7 +54,6 @@ public final class TargetToggleCallback implements N1.c_2 {
             }
             case 1: {
                 boolean homeScreen = (Boolean) p1;
-                int marker = EvdeZaScreens.unset;
                 // Same pairing as kind 0, with the lock value copied from state.
                 boolean lockScreen = ((Settings) state.getValue()).lockScreen;
                 ((SettingsStore) holder).prefs.edit().putBoolean("target_lock", lockScreen).putBoolean("target_home", homeScreen).apply();

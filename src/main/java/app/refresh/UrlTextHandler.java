@@ -14,7 +14,6 @@ public final class UrlTextHandler implements N1.c_2 {
     public final Object h(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        int unset = EvdeZaScreens.unset;
         // Every edit clears the error, so a message set for an earlier value disappears as soon as
         // the text changes.
         this.urlState.setValue(str);
