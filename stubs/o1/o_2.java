@@ -28,7 +28,7 @@ public final class o_2 {
     }
 
     public void Q() {
-        new WorkTask(1, this).a();
+        new WorkTask(1, this).invoke();
     }
 
     /** The ids of the continuation's prerequisites: none, as no continuation here has parents. */

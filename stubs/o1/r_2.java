@@ -34,7 +34,7 @@ public final class r_2 extends WorkManager {
         // One manager per application (a test's new application gets a new one).
         if (instance == null || instance.a_3 != app) {
             instance = new r_2(app);
-            new WorkTask(2, instance).a();
+            new WorkTask(2, instance).invoke();
         }
         return instance;
     }

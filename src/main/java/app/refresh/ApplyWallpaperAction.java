@@ -7,10 +7,11 @@ import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApplyWallpaperAction extends FunctionReferenceImpl implements N1.a_2 {
+public final class ApplyWallpaperAction extends FunctionReferenceImpl implements Function0 {
     public final ScreenSize screenSize;
     public final SettingsStore settingsStore;
     public final Context context;
@@ -30,7 +31,7 @@ public final class ApplyWallpaperAction extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         X0_2 screen = screenState;
         boolean lockScreen = ((Settings) screen.getValue()).lockScreen;
         d0_2 message = messageState;

@@ -1,6 +1,7 @@
 package app.refresh;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Re-invokes one of three composables, chosen by {@code mode}. */
 public final class ComposeDelegate implements N1.e_2 {
@@ -14,7 +15,7 @@ public final class ComposeDelegate implements N1.e_2 {
         int mode = this.mode;
         D.o_2 composer = (D.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        // payload must match mode: 0 needs an N1.c_2, 1 a String, and anything else an N1.a_2; a
+        // payload must match mode: 0 needs an N1.c_2, 1 a String, and anything else a Function0; a
         // mismatch throws ClassCastException at the cast.
         switch (mode) {
             case 0: {
@@ -29,7 +30,7 @@ public final class ComposeDelegate implements N1.e_2 {
             }
             default: {
                 int flags = D.d_2.O(this.changedFlags | 1);
-                EvdeZaScreens.WallpaperScreen(this.text, (N1.a_2) this.payload, composer, flags);
+                EvdeZaScreens.WallpaperScreen(this.text, (Function0) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import D.q0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import space.evdeza.app.MainActivity;
 
@@ -44,7 +45,7 @@ public final class ComposeLambda implements N1.e_2 {
                         cached = new WorkTask(0, activity);
                         composer.Y(cached);
                     }
-                    N1.a_2 onClear = (N1.a_2) cached;
+                    Function0 onClear = (Function0) cached;
                     composer.q(false);
                     EvdeZaScreens.WallpaperScreen(url, onClear, composer, 0);
                 }

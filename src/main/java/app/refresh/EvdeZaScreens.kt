@@ -314,7 +314,7 @@ fun WallpaperScreen(sharedUsername: String?, onSharedUsernameHandled: () -> Unit
         }
         Spacer(Modifier.height(14.dp))
         Button(
-            onClick = { ApplyWallpaperAction(size, store, context, settingsState, messageState, urlState).a() },
+            onClick = { ApplyWallpaperAction(size, store, context, settingsState, messageState, urlState).invoke() },
             modifier = Modifier
                 .fillMaxWidth()
                 .height(54.dp),

@@ -1,8 +1,9 @@
 package app.refresh;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PrefsListenerDisposer implements N1.a_2 {
+public final class PrefsListenerDisposer implements Function0 {
     public final SettingsChangeListener listener;
     public final SettingsStore store;
 
@@ -12,7 +13,7 @@ public final class PrefsListenerDisposer implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only the same listener instance that was registered gets removed.
         this.store.prefs.unregisterOnSharedPreferenceChangeListener(this.listener);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RefreshUrlCoroutine extends SuspendLambda implements N1.e_2<Object, Object, Object> {
     public final String url;
-    public final N1.a_2 onDone;
+    public final Function0 onDone;
     public final d0_2 urlState;
     public final d0_2 errorState;
 
@@ -37,7 +38,7 @@ public final class RefreshUrlCoroutine extends SuspendLambda implements N1.e_2<O
         if (str != null) {
             this.urlState.setValue(str);
             this.errorState.setValue(null);
-            this.onDone.a();
+            this.onDone.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -47,7 +48,7 @@ public final class RefreshUrlCoroutine extends SuspendLambda implements N1.e_2<O
         return new RefreshUrlCoroutine(this.url, this.onDone, this.urlState, this.errorState, completion);
     }
 
-    public RefreshUrlCoroutine(String string, N1.a_2 onDone, d0_2 urlState, d0_2 errorState, Continuation completion) {
+    public RefreshUrlCoroutine(String string, Function0 onDone, d0_2 urlState, d0_2 errorState, Continuation completion) {
         super(2, completion);
         this.url = string;
         this.onDone = onDone;

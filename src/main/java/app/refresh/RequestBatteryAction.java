@@ -6,9 +6,10 @@ import android.net.Uri;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RequestBatteryAction extends FunctionReferenceImpl implements N1.a_2 {
+public final class RequestBatteryAction extends FunctionReferenceImpl implements Function0 {
     public final Context context;
 
     public RequestBatteryAction(Context context) {
@@ -17,7 +18,7 @@ public final class RequestBatteryAction extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context ctx = context;
         // The package: URI carries this app's own package name, so the request names this app.

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +62,7 @@ public final class ScheduleContent implements N1.e_2 {
             FunctionReferenceImpl onPickTime = (FunctionReferenceImpl) pickTime;
             c.q(false);
             // Only this first row receives the click handler that runs the time action.
-            P.o_2 clickable = androidx.compose.foundation.a_2.c(clipped, false, null, (N1.a_2) onPickTime, 7);
+            P.o_2 clickable = androidx.compose.foundation.a_2.c(clipped, false, null, (Function0) onPickTime, 7);
             // Both rows use this same padding of 8, so they line up vertically.
             float padding = 8;
             P.o_2 padded = androidx.compose.foundation.layout.b_2.d(clickable, 0.0F, padding, 1);
@@ -184,7 +185,7 @@ public final class ScheduleContent implements N1.e_2 {
 
                 FunctionReferenceImpl onAllow = (FunctionReferenceImpl) allowAction;
                 c.q(false);
-                EvdeZaScreens.ActionLabel("Allow", (N1.a_2) onAllow, EvdeZaScreens.warningColor, c, 390, 0);
+                EvdeZaScreens.ActionLabel("Allow", (Function0) onAllow, EvdeZaScreens.warningColor, c, 390, 0);
             }
             c.q(false);
             c.q(true);

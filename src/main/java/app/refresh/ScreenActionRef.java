@@ -7,6 +7,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,14 +21,14 @@ import text.StringUtils;
  * One action reference with three behaviours chosen by kind; owner, target and state hold
  * different types for each kind, fixed by the three constructors.
  */
-public final class ScreenActionRef extends FunctionReferenceImpl implements N1.a_2 {
+public final class ScreenActionRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object target;
     public final Object state;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object state = this.state;
@@ -70,7 +71,7 @@ public final class ScreenActionRef extends FunctionReferenceImpl implements N1.a
                 Lambda function = (Lambda) target;
                 a0_2 coordinates = (a0_2) state;
                 // Kind 2 only forwards to r.h_2.t0 and returns its result instead of unit.
-                return r.h_2.t0((r.h_2) owner, coordinates, (N1.a_2) function);
+                return r.h_2.t0((r.h_2) owner, coordinates, (Function0) function);
             }
         }
     }
@@ -99,7 +100,7 @@ public final class ScreenActionRef extends FunctionReferenceImpl implements N1.a
         this.target = urlState;
     }
 
-    public ScreenActionRef(r.h_2 node, a0_2 coordinates, N1.a_2 function) {
+    public ScreenActionRef(r.h_2 node, a0_2 coordinates, Function0 function) {
         super(0, EvdeZaScreens.class, "localRect",
                 "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);

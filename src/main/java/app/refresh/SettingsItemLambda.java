@@ -1,10 +1,11 @@
 package app.refresh;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsItemLambda implements N1.e_2 {
     public final String label;
-    public final N1.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final long color;
     public final int variant;
@@ -23,7 +24,7 @@ public final class SettingsItemLambda implements N1.e_2 {
         return Unit.INSTANCE;
     }
 
-    public SettingsItemLambda(String string, N1.a_2 onClick, long color, int changedFlags, int variant) {
+    public SettingsItemLambda(String string, Function0 onClick, long color, int changedFlags, int variant) {
         super();
         this.label = string;
         this.onClick = onClick;

@@ -33,7 +33,7 @@ class SettingsStore(context: Context) {
         val listener = SettingsChangeListener(Z1.q_2(this as ProducerScope<Any?>), this@SettingsStore)
         prefs.registerOnSharedPreferenceChangeListener(listener)
         trySend(load())
-        awaitClose { PrefsListenerDisposer(this@SettingsStore, listener).a() }
+        awaitClose { PrefsListenerDisposer(this@SettingsStore, listener).invoke() }
     }
 
     fun saveUsername(value: String) {

@@ -1,14 +1,15 @@
 package app.refresh;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the wrapped callback with the flipped value. */
-public final class ToggleAction implements N1.a_2 {
+public final class ToggleAction implements Function0 {
     public final N1.c_2 callback;
     public final boolean value;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // value ^ true equals !value: a stored false sends true, and a stored true sends false.
         this.callback.h(Boolean.valueOf(this.value ^ true));
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import D.d0_2;
 import D.n0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +87,7 @@ public final class WallpaperUrlContent implements N1.e_2 {
             }
             FunctionReferenceImpl onPaste = (FunctionReferenceImpl) pasteAction;
             c.q(false);
-            EvdeZaScreens.ActionLabel("Paste from clipboard", (N1.a_2) onPaste, 0L, c, 6, 4);
+            EvdeZaScreens.ActionLabel("Paste from clipboard", (Function0) onPaste, 0L, c, 6, 4);
             c.Q(-74364995);
             X0_2 error;
             // The warning text appears only while hasPendingUrl is set; error is assigned on both

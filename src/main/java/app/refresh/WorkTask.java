@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import space.evdeza.app.MainActivity;
 
@@ -19,12 +20,12 @@ import space.evdeza.app.MainActivity;
  * One task type for three jobs chosen by kind: 0 clears the activity's URL, 1 enqueues a work
  * continuation, and any other value goes through the scheduler's jobs and a workSpecDao statement.
  */
-public final class WorkTask implements N1.a_2 {
+public final class WorkTask implements Function0 {
     public final int kind;
     public final Object arg;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object target = this.arg;
         switch (this.kind) {
