@@ -14,11 +14,11 @@ public class a_2 implements Function2<Composer, Integer, Object> {
         this.lambda = lambda;
     }
 
-    /** The block as the runtime calls it: an N1.f_2 (scope, composer, changed) or an N1.e_2 (composer, changed). */
+    /** The block as the runtime calls it: a Function3 (scope, composer, changed) or an N1.e_2 (composer, changed). */
     protected static Object adapt(Object block) {
-        if (block instanceof N1.f_2) {
-            N1.f_2 scoped = (N1.f_2) block;
-            return (Function3<Object, Composer, Integer, Object>) (scope, composer, changed) -> scoped.d(scope, new D.o_2(composer), changed);
+        if (block instanceof Function3) {
+            Function3 scoped = (Function3) block;
+            return (Function3<Object, Composer, Integer, Object>) (scope, composer, changed) -> scoped.invoke(scope, new D.o_2(composer), changed);
         }
         N1.e_2 plain = (N1.e_2) block;
         return (Function2<Composer, Integer, Object>) (composer, changed) -> plain.f(new D.o_2(composer), changed);

@@ -4,6 +4,7 @@ import D.X_2;
 import D.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ApplyTargetContent implements N1.e_2 {
     public final SettingsStore settings;
@@ -40,7 +41,7 @@ public final class ApplyTargetContent implements N1.e_2 {
                 c.Y(lockCallback);
             }
 
-            N1.c_2 onLockChange = (N1.c_2) lockCallback;
+            Function1 onLockChange = (Function1) lockCallback;
             c.q(false);
             EvdeZaScreens.ToggleRow("Lock screen", lockScreen, onLockChange, c, 6);
             EvdeZaScreens.Divider(c, 0);
@@ -57,7 +58,7 @@ public final class ApplyTargetContent implements N1.e_2 {
                 c.Y(homeCallback);
             }
 
-            N1.c_2 onHomeChange = (N1.c_2) homeCallback;
+            Function1 onHomeChange = (Function1) homeCallback;
             c.q(false);
             EvdeZaScreens.ToggleRow("Home screen", homeScreen, onHomeChange, c, 6);
         }

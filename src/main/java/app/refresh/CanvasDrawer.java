@@ -1,11 +1,12 @@
 package app.refresh;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasDrawer implements N1.c_2 {
+public final class CanvasDrawer implements Function1 {
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Y.d_2 scope = (Y.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Three gaps and two cells fill the measured extent: with 100, gap is 7, cellSize is (100

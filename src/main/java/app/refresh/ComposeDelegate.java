@@ -2,6 +2,7 @@ package app.refresh;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Re-invokes one of three composables, chosen by {@code mode}. */
 public final class ComposeDelegate implements N1.e_2 {
@@ -15,12 +16,12 @@ public final class ComposeDelegate implements N1.e_2 {
         int mode = this.mode;
         D.o_2 composer = (D.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        // payload must match mode: 0 needs an N1.c_2, 1 a String, and anything else a Function0; a
+        // payload must match mode: 0 needs a Function1, 1 a String, and anything else a Function0; a
         // mismatch throws ClassCastException at the cast.
         switch (mode) {
             case 0: {
                 int flags = D.d_2.O(this.changedFlags | 1);
-                EvdeZaScreens.UsernameField(this.text, (N1.c_2) this.payload, composer, flags);
+                EvdeZaScreens.UsernameField(this.text, (Function1) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

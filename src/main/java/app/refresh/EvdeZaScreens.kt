@@ -326,7 +326,7 @@ fun WallpaperScreen(sharedUsername: String?, onSharedUsernameHandled: () -> Unit
                 disabledContentColor = Color.DarkGray
             )
         ) {
-            StatusButtonLabel(workStatus, settingsState).d(this, D.o_2(currentComposer), 0)
+            StatusButtonLabel(workStatus, settingsState).invoke(this, D.o_2(currentComposer), 0)
         }
         Spacer(Modifier.height(14.dp))
         StatusCard(settings, workState, size)

@@ -1,6 +1,7 @@
 package app.refresh;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes ToggleRow with the captured title, enabled flag and onClick; changedFlags | 1 forces
@@ -10,7 +11,7 @@ public final class SettingsRowLambda implements N1.e_2 {
     public final int changedFlags;
     public final String title;
     public final boolean enabled;
-    public final N1.c_2 onClick;
+    public final Function1 onClick;
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
@@ -21,7 +22,7 @@ public final class SettingsRowLambda implements N1.e_2 {
         return Unit.INSTANCE;
     }
 
-    public SettingsRowLambda(String string, boolean z, N1.c_2 onClick, int changedFlags) {
+    public SettingsRowLambda(String string, boolean z, Function1 onClick, int changedFlags) {
         super();
         this.title = string;
         this.enabled = z;

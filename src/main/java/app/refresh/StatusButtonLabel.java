@@ -6,8 +6,9 @@ import D.d0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StatusButtonLabel implements N1.f_2 {
+public final class StatusButtonLabel implements Function3 {
     public final d0_2 status;
     public final d0_2 wallpaperState;
 
@@ -17,7 +18,7 @@ public final class StatusButtonLabel implements N1.f_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         q.I_2 p0_ = (q.I_2) p0;
         D.o_2 c = (D.o_2) p1;
         // With mask 17 giving 16 and c.y() true, nothing below is emitted.

@@ -6,9 +6,10 @@ import D.d0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TargetToggleCallback implements N1.c_2 {
+public final class TargetToggleCallback implements Function1 {
     public final int kind;
     public final Object holder;
     public final Object resource;
@@ -37,7 +38,7 @@ public final class TargetToggleCallback implements N1.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         X0_2 state = this.state;
         Object holder = this.holder;

@@ -3,15 +3,16 @@ package app.refresh;
 import D.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the edited URL and clears the error. */
-public final class UrlTextHandler implements N1.c_2 {
+public final class UrlTextHandler implements Function1 {
     public final d0_2 urlState;
     public final d0_2 errorState;
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         // Every edit clears the error, so a message set for an earlier value disappears as soon as

@@ -9,6 +9,7 @@ import D.n0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +52,7 @@ public final class WallpaperUrlContent implements N1.e_2 {
                 urlCallback = new UrlTextHandler(urlState, errorState);
                 c.Y(urlCallback);
             }
-            N1.c_2 onUrlChange = (N1.c_2) urlCallback;
+            Function1 onUrlChange = (Function1) urlCallback;
             c.q(false);
             EvdeZaScreens.UsernameField(url, onUrlChange, c, 48);
             q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(modifier, spacing));

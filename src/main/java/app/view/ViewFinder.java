@@ -3,11 +3,12 @@ package app.view;
 import android.view.View;
 import android.view.ViewParent;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Step functions over a view: its parent view, or the value stored under a fixed tag id.
-public final class ViewFinder extends Lambda implements N1.c_2 {
+public final class ViewFinder extends Lambda implements Function1 {
     /**
      * Kind 0 returns the parent only when it is a View. Any other ViewParent, or none, yields
      * null.
@@ -24,7 +25,7 @@ public final class ViewFinder extends Lambda implements N1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
