@@ -16,8 +16,8 @@ public final class ApplyContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of labelBits before re-entering owner.c with this continuation.
+        // Sets the sign bit of labelBits before re-entering owner.applyWallpaper with this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.applyWallpaper(null, this);
     }
 }

@@ -21,7 +21,7 @@ class ApplyTask(private val context: Context) {
      * chosen screens and records the success; any failure is recorded in last_error and retried.
      * With no saved URL (forgotten) there is nothing to apply, as for the alarm and boot receivers.
      */
-    suspend fun c(size: ScreenSize): ListenableWorker.Result {
+    suspend fun applyWallpaper(size: ScreenSize): ListenableWorker.Result {
         val settings = store.load()
         if (settings.url.isBlank()) return ListenableWorker.Result.success()
         store.prefs.edit().putLong("last_attempt", System.currentTimeMillis()).apply()

@@ -21,7 +21,7 @@ public final class ComposeDelegate implements N1.e_2 {
         switch (mode) {
             case 0: {
                 int flags = D.d_2.O(this.changedFlags | 1);
-                EvdeZaScreens.UsernameField(this.text, (Function1) this.payload, composer, flags);
+                EvdeZaScreens.UrlField(this.text, (Function1) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

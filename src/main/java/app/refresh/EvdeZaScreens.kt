@@ -208,7 +208,7 @@ fun DrawScope.drawCell(
 }
 
 @Composable
-fun WallpaperScreen(sharedUsername: String?, onSharedUsernameHandled: () -> Unit) {
+fun WallpaperScreen(sharedUrl: String?, onSharedUrlHandled: () -> Unit) {
     val context = LocalContext.current
     val store = remember { SettingsStore(context) }
     // The stored settings serve as the initial value, so the first frame already shows the saved
@@ -233,7 +233,7 @@ fun WallpaperScreen(sharedUsername: String?, onSharedUsernameHandled: () -> Unit
     // Seeded once from the stored settings. Later changes to the settings, such as forgetting the
     // username, leave the typed text in place.
     val urlState = remember { States.mutableStateOf(settings.url, EqualityPolicies.DEFAULT) }
-    var username by urlState
+    var url by urlState
     val messageState = remember { States.mutableStateOf<String?>(null, EqualityPolicies.DEFAULT) }
     var message by messageState
     // The initial check only. It is refreshed on ON_RESUME below, because the user changes this
@@ -248,7 +248,7 @@ fun WallpaperScreen(sharedUsername: String?, onSharedUsernameHandled: () -> Unit
     val size = remember { wallpaperSize(context) }
     // Only warns once a username has been saved. Both sides are compared after trimming, so with
     // "octo" saved, " octo " gives no warning and "octo2" does.
-    val hasUnsavedChanges = settings.url.isNotBlank() && username.trim() != settings.url
+    val hasUnsavedChanges = settings.url.isNotBlank() && url.trim() != settings.url
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Re-check the battery optimization state whenever the screen comes back to the foreground.
@@ -266,11 +266,11 @@ fun WallpaperScreen(sharedUsername: String?, onSharedUsernameHandled: () -> Unit
     // Blank values are ignored, so the caller resetting the shared value to "" does not clear the
     // field. The shared name is only placed in the field. Nothing is saved until the button is
     // pressed.
-    LaunchedEffect(sharedUsername) {
-        if (!sharedUsername.isNullOrBlank()) {
-            username = sharedUsername.trim()
+    LaunchedEffect(sharedUrl) {
+        if (!sharedUrl.isNullOrBlank()) {
+            url = sharedUrl.trim()
             message = null
-            onSharedUsernameHandled()
+            onSharedUrlHandled()
         }
     }
 
@@ -299,7 +299,7 @@ fun WallpaperScreen(sharedUsername: String?, onSharedUsernameHandled: () -> Unit
                 Divider()
                 Spacer(Modifier.height(8.dp))
                 ActionLabel("Forget username", onClick = {
-                    store.saveUsername("")
+                    store.saveUrl("")
                     message = null
                 })
             }
@@ -395,7 +395,7 @@ fun ToggleRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
 }
 
 @Composable
-fun UsernameField(value: String, onValueChange: (String) -> Unit) {
+fun UrlField(value: String, onValueChange: (String) -> Unit) {
     Box(
         modifier = Modifier
             .fillMaxWidth()

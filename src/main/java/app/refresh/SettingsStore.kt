@@ -36,7 +36,7 @@ class SettingsStore(context: Context) {
         awaitClose { PrefsListenerDisposer(this@SettingsStore, listener).invoke() }
     }
 
-    fun saveUsername(value: String) {
+    fun saveUrl(value: String) {
         prefs.edit().putString("url", value).apply()
     }
 }

@@ -54,7 +54,7 @@ public final class WallpaperUrlContent implements N1.e_2 {
             }
             Function1 onUrlChange = (Function1) urlCallback;
             c.q(false);
-            EvdeZaScreens.UsernameField(url, onUrlChange, c, 48);
+            EvdeZaScreens.UrlField(url, onUrlChange, c, 48);
             q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             P.f_2 alignment = P.b_2.n;
             q.H_2 rowPolicy = q.G_2.a(q.h_2.a, alignment, c, 48);

@@ -8,5 +8,5 @@ import app.refresh.wallpaperSize
 
 /** The refresh work: applies the saved URL's image for the current screen size. */
 class RefreshWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    override suspend fun doWork(): Result = ApplyTask(applicationContext).c(wallpaperSize(applicationContext))
+    override suspend fun doWork(): Result = ApplyTask(applicationContext).applyWallpaper(wallpaperSize(applicationContext))
 }
