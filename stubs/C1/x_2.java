@@ -1,4 +1,4 @@
-// Hand-on: kotlin's empty set under the name the decompiled code uses.
+// Hand-on: kotlin's empty set under the name the code uses.
 package C1;
 
 import java.util.Set;

@@ -15,7 +15,7 @@ import work.Constraints
  * The body of the controller's callback flow: registers a network callback for the constraints'
  * request, sends MET while the network has internet and ConstraintsNotMet otherwise, when it is
  * lost, or when no network answers within the controller's delay, and unregisters when the flow
- * closes. The decompiled caller passes a null continuation.
+ * closes. The Java caller passes a null continuation.
  */
 class NetworkCallbackFlow(
     private val constraints: Constraints,

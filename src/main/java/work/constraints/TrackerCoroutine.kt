@@ -8,7 +8,7 @@ import runtime.ConstraintsTracker
 
 /**
  * The tracking coroutine: collects the tracker's states for the work spec and hands each distinct
- * one to the listener. The decompiled caller passes a null continuation.
+ * one to the listener. The Java caller passes a null continuation.
  */
 class TrackerCoroutine(
     private val tracker: ConstraintsTracker,
